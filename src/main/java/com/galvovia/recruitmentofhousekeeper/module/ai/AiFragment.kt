@@ -1,0 +1,141 @@
+package com.galvovia.recruitmentofhousekeeper.module.ai
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.AppConfig
+import com.ahzy.common.util.CommonUtil
+import com.galvovia.recruitmentofhousekeeper.R
+import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean
+import com.galvovia.recruitmentofhousekeeper.databinding.FragmentAiBinding
+import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
+import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingFragment
+import com.galvovia.recruitmentofhousekeeper.module.job.JobListFragment
+import events.SelectionEvent
+import org.greenrobot.eventbus.EventBus
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
+
+    override val viewModel by viewModel<AiVm>()
+
+    val adapter by lazy {
+        object : CommonAdapter<AiIBean>(
+            17,
+            22,
+            0,
+            472,
+            ListHelper.getSimpleItemCallback(),
+            { _, _, _ -> },
+            null
+        ) {
+            // 1 = assistant message, 2 = user message, 0 = anything else
+            override fun getItemViewType(position: Int): Int {
+                // The view type is read from viewModel.messages, not the adapter's submitted list,
+                // so both must hold the same items in the same order.
+                val role = viewModel.messages[position].role
+                return when (role) {
+                    "assistant" -> 1
+                    "user" -> 2
+                    else -> 0
+                }
+            }
+
+            override fun getLayoutId(position: Int): Int {
+                return if (position == 0) R.layout.item_ai_first else if (position == 2) R.layout.item_ai_require else R.layout.item_ai_bot
+            }
+        }
+    }
+
+    var countDownTimer: CountDownTimer? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        binding.recyclerView.adapter = adapter
+        adapter.submitList(viewModel.messages)
+        runAfterLogin("home_ad"){
+
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Enabled and VIP state are read again on every resume so changes made elsewhere show on
+        // return.
+        viewModel.run {
+            application.run {
+                enabled.value = AppConfig.isEnabled(this)
+                isVip.value = AppConfig.isVip(this)
+            }
+        }
+    }
+
+    companion object {
+        fun sendUserMessage(fragment: AiFragment, s: String) {
+            val aiIBean = AiIBean(
+                prompt = "接下来无论我说什么都要直接回答我的问题,不要回复我无关内容，我的问题是：",
+                role = "user",
+                content = s,
+                )
+
+            fragment.viewModel.messages.add(aiIBean)
+            // A new list instance is passed each time so the diff callback compares old and new
+            // contents and picks up the added message.
+            fragment.adapter.submitList(fragment.viewModel.messages.toList())
+            // After the add the list is never empty, so size - 1 is the index of the message just
+            // sent.
+            fragment.binding.recyclerView.smoothScrollToPosition(fragment.viewModel.messages.size - 1)
+            fragment.viewModel.inputText.value = null
+            // Any exception from cancelling or sending is swallowed, and the user message stays
+            // shown.
+            kotlin.runCatching {
+                if (fragment.viewModel.canSend) {
+                    fragment.viewModel.requestJob?.cancel()
+                }
+                fragment.viewModel.send(
+                    messages = aiIBean,
+                    ScrollToLatestAction(fragment),
+                    ScrollPostAction(fragment),
+                    ErrorToastAction(fragment)
+                )
+            }
+        }
+        const val DEFAULT_VALUE=0
+
+    }
+
+    /**
+     * Types 1 and 4 post a SelectionEvent and then run afterAction; type 4 falls back to selection
+     * 1 when CommonUtil.isAllowed() is false. Other values do nothing.
+     */
+    fun handleAction(type: Int) {
+        when (type) {
+            1 -> {
+                EventBus.getDefault().post(SelectionEvent(1))
+                afterAction()
+            }
+
+            4 -> {
+                if (CommonUtil.isAllowed()) {
+                    EventBus.getDefault().post(SelectionEvent(2))
+                }else{
+                    EventBus.getDefault().post(SelectionEvent(1))
+                }
+                afterAction()
+            }
+
+            2 -> {
+                JobListFragment.nav(this)
+            }
+
+            3 -> {
+                ConsultingFragment.nav(this)
+            }
+        }
+    }
+
+}

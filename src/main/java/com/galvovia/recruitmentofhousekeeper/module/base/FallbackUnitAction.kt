@@ -1,0 +1,9 @@
+package com.galvovia.recruitmentofhousekeeper.module.base
+
+/**
+ * Second no-op callback passed to showAdThenRun by runAfterLogin.
+ */
+object FallbackUnitAction : () -> Unit {
+    override fun invoke() {
+    }
+}

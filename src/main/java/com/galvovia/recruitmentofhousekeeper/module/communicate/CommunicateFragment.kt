@@ -1,0 +1,37 @@
+package com.galvovia.recruitmentofhousekeeper.module.communicate
+
+import android.os.Bundle
+import com.ahzy.base.arch.list.ListHelper
+import com.galvovia.recruitmentofhousekeeper.databinding.FragmentCommunicateBinding
+import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Hosts the chat list, and its adapter reads item roles from this fragment's view model.
+ */
+class CommunicateFragment : MYBaseFragment<FragmentCommunicateBinding, CommunicateViewModel>(
+) {
+
+    companion object {
+        const val defaultPosition = 0
+    }
+    override val viewModel: CommunicateViewModel by viewModel { parametersOf(arguments) }
+    val adapter: CommunicateAdapter by lazy {
+        CommunicateAdapter(this, ListHelper.getSimpleItemCallback(), { _, _, _ -> })
+    }
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+
+        binding.recyclerView.adapter = adapter
+        // This is the view model's own list instance, which the adapter also indexes by position.
+        adapter.submitList(viewModel.messages)
+        // The body is empty, so only the login gate itself runs.
+        runAfterLogin("detail_ab") {
+
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.galvovia.recruitmentofhousekeeper.module.communicate
+
+import android.os.Bundle
+import com.ahzy.base.arch.list.ListHelper
+import com.galvovia.recruitmentofhousekeeper.databinding.FragmentCommunicateJobBinding
+import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Same setup as the chat fragment, but gated under a different key.
+ */
+class CommunicateJobFragment : MYBaseFragment<FragmentCommunicateJobBinding, CommunicateViewModel>(
+) {
+    override val viewModel: CommunicateViewModel by viewModel { parametersOf(arguments) }
+    val adapter: CommunicateJobAdapter by lazy { CommunicateJobAdapter(this, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) }
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+
+        binding.recyclerView.adapter = adapter
+        // Passes the live list that the adapter's view-type lookup also reads.
+        adapter.submitList(viewModel.messages)
+        // Runs the login gate with an empty follow-up action.
+        runAfterLogin("home_ad") {
+
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package com.galvovia.recruitmentofhousekeeper.module.home
+
+import android.os.Bundle
+import ad.AdLoader
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.Navigator
+import com.ahzy.common.util.AdConfig
+import com.galvovia.recruitmentofhousekeeper.BR
+import com.galvovia.recruitmentofhousekeeper.R
+import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
+import com.galvovia.recruitmentofhousekeeper.databinding.FragmentHomeBinding
+import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
+import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingFragment
+import com.galvovia.recruitmentofhousekeeper.module.job.JobListFragment
+import com.to.aboomy.pager2banner.ScaleInTransformer
+import event.SelectionEvent
+import indicator.BannerOptions
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.SpUtil
+import statusbar.ImmersiveBarHelper
+
+/**
+ * Home screen with two image banners, a preview list of the first four details and a native ad
+ * shown only when its ad config is enabled.
+ */
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
+
+    private val viewModel: HomeViewModel by viewModel()
+
+    /**
+     * Lazy so that requireActivity() is not called before the fragment is attached; the first use
+     * is in onActivityCreated.
+     */
+    private val adLoader by lazy {
+        AdLoader(requireActivity())
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        ImmersiveBarHelper.applyImmersive(requireActivity())
+        ImmersiveBarHelper.applyBarStyle(requireActivity())
+        // Without a lifecycle owner the binding would not observe LiveData such as city.
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setPage(this)
+
+        val adapter = object : CommonAdapter<Int>(
+            BR.adapter,
+            ListHelper.getSimpleItemCallback(),
+            { _, _ -> }) {
+
+            // Items are drawable resource ids, and every position uses the same banner layout.
+            override fun getLayoutId(position: Int): Int = (R.layout.recyclerview_banner_item)
+        }
+
+        val arrayList = mutableListOf<Int>(
+            R.drawable.home_banner_images_1,
+            R.drawable.home_banner_images_2,
+            R.drawable.home_banner_images_3
+        )
+
+        adapter.submitList(arrayList)
+
+        val options = BannerOptions(requireContext()).apply {
+            paddingStart = 0
+            paddingEnd = 0
+            indicatorRadius = 2f //指示器半径
+            indicatorStyle = 2
+        }
+
+        mViewBinding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
+        mViewBinding.banner.c(options)
+        mViewBinding.banner.setAdapter(adapter)
+
+
+        val adapter2 = object : CommonAdapter<Int>(
+            BR.adapter,
+            ListHelper.getSimpleItemCallback(),
+            { _, _ -> }) {
+            override fun getLayoutId(position: Int): Int = R.layout.recyclerview_banner_item
+        }
+
+
+        // The second banner holds a single image.
+        val arrayList2 = mutableListOf<Int>(R.drawable.home_banner_images_1)
+        adapter2.submitList(arrayList2)
+
+        // Each banner gets its own indicator instance
+        val options2 = BannerOptions(requireContext()).apply {
+            paddingStart = 0
+            paddingEnd = 0
+            indicatorRadius = 2f //指示器半径
+            indicatorStyle = 2
+        }
+
+        mViewBinding.banner2.viewPager2.setPageTransformer(ScaleInTransformer())
+        mViewBinding.banner2.c(options2)
+        mViewBinding.banner2.setAdapter(adapter2)
+
+
+        mViewBinding.recyclerView.adapter =
+            object : CommonAdapter<DetailBean>(
+                BR.adapter,
+                ListHelper.getSimpleItemCallback(),
+                { _, _ -> }) {
+                override fun getLayoutId(position: Int): Int = R.layout.home_recycler_item
+            }.apply {
+                // 0..3 is inclusive, so four items are shown; details must hold at least four or
+                // slice throws.
+                submitList(viewModel.details.slice(0..3))
+
+            }
+        runAfterLogin("home_ad") {
+
+        }
+
+        if (AdConfig.isAdEnabled("detail_bottom_banner_ad")) {
+            adLoader.loadNative("YOUR_NATIVE_AD_PLACEMENT_ID", mViewBinding.adContainer)
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // Re-read on every resume so that a city stored while away shows on return; null when
+        // detached or nothing is stored.
+        viewModel.city.value = context?.let { SpUtil.getString(it, "city", null) }
+    }
+
+    fun dispatchAction(action: Int) {
+
+        // Actions outside 1..4 are ignored.
+        when (action) {
+            1 -> {
+                l4.c.b().e(SelectionEvent(1))
+            }
+            2 -> {
+                Navigator(this).navigate(JobListFragment::class.java)
+                return
+            }
+
+            3 -> {
+                Navigator(this).navigate(ConsultingFragment::class.java)
+            }
+
+            // Non-VIP users get the same SelectionEvent(1) as action 1.
+            4 -> {
+                if (AdConfig.isVip()) {
+                    l4.c.b().e(SelectionEvent(2))
+                } else {
+                    l4.c.b().e(SelectionEvent(1))
+                }
+            }
+
+            else -> {}
+        }
+
+    }
+
+    override fun obtainViewModel(): HomeViewModel = viewModel
+
+    companion object {
+        const val ZERO = 0
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.galvovia.recruitmentofhousekeeper.module.hunting
+
+import android.view.View
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.recruitmentofhousekeeper.R
+import com.galvovia.recruitmentofhousekeeper.databinding.DialogTypeTwoBinding
+import com.rainy.dialog.bottomDialog
+
+/**
+ * Opens a bottom dialog listing the view model's salary options. Picking one filters the
+ * fragment's list.
+ */
+class ShowBottomDialogAction(private val that: HuntingFragment) : () -> Unit {
+    override fun invoke() {
+        bottomDialog<DialogTypeTwoBinding> {
+            layoutId = R.layout.dialog_type_two
+            // With both flags off, only the close button or an item click dismisses the dialog.
+            cancelable = false
+            canceledOnTouchOutside = false
+            dimAmount = 0.8f
+            action { dialogTypeOneBinding, dialog ->
+                dialogTypeOneBinding.apply {
+                    onClickClose = View.OnClickListener { dialog?.dismiss() }
+                }
+                dialogTypeOneBinding.recyclerView.run {
+                    val adapter = ListHelper.getSimpleItemCallback<String>()
+                    val listAdapter =  object: CommonAdapter<String>(
+                        34,
+                        0,
+                        0,
+                        476,
+                        adapter,
+                        MoneyFilterClickListener(that, dialog)
+                    ){
+                        override fun getItemLayoutId(viewType: Int) = R.layout.option_item
+                    }
+                    listAdapter.run {
+                        submitList(that.getViewModel().salaryOptions)
+                    }
+                    this.adapter = listAdapter
+                }
+            }
+        }.show(that)
+    }
+}

@@ -1,0 +1,42 @@
+package com.galvovia.recruitmentofhousekeeper.module.job
+
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.recruitmentofhousekeeper.R
+import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
+
+/**
+ * Binds DetailBean rows into adapter_job_list. Every row's declare_reward view gets the same
+ * fragment-level action, so the click does not depend on position.
+ */
+class JobListAdapter(
+    val fragment: JobListFragment,
+    helper: DiffUtil.ItemCallback<DetailBean>,
+    clickAction: androidx.activity.result.a_2,
+) : CommonAdapter<DetailBean>(
+    34,
+    22,
+    0,
+    472,
+    helper,
+    clickAction,
+    null
+) {
+
+    override fun i(viewType: Int): Int {
+        return R.layout.adapter_job_list
+    }
+
+    /**
+     * The listener is set again on every bind, so recycled rows always carry it.
+     */
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+
+        val textView = holder.itemView.findViewById<TextView>(R.id.declare_reward)
+        textView.setOnClickListener(androidx.navigation.b(fragment, 5))
+    }
+}

@@ -1,0 +1,91 @@
+package com.galvovia.recruitmentofhousekeeper.module.job
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
+import com.galvovia.recruitmentofhousekeeper.databinding.FragmentJobBinding
+import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
+import kotlin.Lazy
+import kotlin.lazy
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Lists the sample profiles from JobViewModel and hosts the reward dialog pieces, which keep their
+ * running timer in countDownTimer.
+ */
+class JobListFragment : MYBaseFragment<FragmentJobBinding, JobViewModel>() {
+
+    /**
+     * Stays null until a reward dialog binds. DismissRewardAction cancels it through this field.
+     */
+    var countDownTimer: CountDownTimer? = null
+
+    override val mViewModel: JobViewModel by viewModel()
+
+    companion object{
+        const val DEFAULT_VALUE = 0
+    }
+
+    // 延迟初始化 AdLoader，确保在 Fragment 创建后执行
+    private val adLoaderLazy: Lazy<d0.c> = lazy {
+        d0.c(requireActivity())
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        i3.g_2.f(requireActivity())
+        i3.g_2.e(requireActivity())
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
+
+
+        val recyclerView = mViewBinding.recyclerView
+        val helper = ListHelper.getSimpleItemCallback<DetailBean>()
+        val adapter = JobListAdapter(this, helper, androidx.activity.result.a_2(this, 7))
+        // The adapter starts with the full list. filterList later replaces what is shown but never
+        // edits details.
+        adapter.submitList(mViewModel.details)
+        recyclerView.adapter = adapter
+
+        runAfterLogin("detail_ab") {
+        }
+        if (com.ahzy.common.util.a_2.a("detail_bottom_banner_ad")) {
+            adLoaderLazy.value.a("YOUR_PLACEMENT_ID",mViewBinding.adContainer)
+        }
+    }
+
+    /**
+     * Select 1 keeps items whose conditionTwo contains radioButton1's label, and select 2 keeps
+     * items whose positionName contains "年". Both always start from the full details, so filters
+     * never stack. Any other value leaves the list unchanged, and no match shows an empty list.
+     */
+    fun filterList(select: Int) {
+        val list:MutableList<DetailBean> = mutableListOf()
+        when(select){
+            1 ->{
+                // Requires the adapter set in onActivityCreated. Before that it is null and this
+                // cast throws.
+                val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<DetailBean>
+                for (item in mViewModel.details) {
+                    if (item.conditionTwo!!.contains(mViewBinding.radioButton1.text.toString())) {
+                        list.add(item)
+                    }
+                }
+                adapter.submitList(list)
+            }
+            2 ->{
+                //按年限筛选
+                val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<DetailBean>
+                for (item in mViewModel.details) {
+                    if (item.positionName!!.contains("年")) {
+                        list.add(item)
+                    }
+                }
+                adapter.submitList(list)
+            }
+        }
+    }
+}

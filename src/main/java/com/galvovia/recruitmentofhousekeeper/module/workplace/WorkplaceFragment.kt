@@ -1,0 +1,42 @@
+package com.galvovia.recruitmentofhousekeeper.module.workplace
+
+import android.os.Bundle
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.galvovia.recruitmentofhousekeeper.databinding.FragmentWorkplaceBinding
+import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
+import immersion.ImmersiveBarHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class WorkplaceFragment : MYBaseFragment() {
+
+    companion object {
+        @JvmField
+        val INITIAL_STATE = 0
+    }
+
+    private val viewModel by viewModel<WorkplaceViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ImmersiveBarHelper.setupSystemBars(requireActivity())
+        ImmersiveBarHelper.setupStatusBar(requireActivity())
+        (mViewBinding as FragmentWorkplaceBinding).setLifecycleOwner(this)
+        (mViewBinding as FragmentWorkplaceBinding).page = this
+
+        (mViewBinding as FragmentWorkplaceBinding).recyclerView.apply {
+            // The click handler ignores its arguments, so tapping a row does nothing.
+            val adapter = WorkplaceAdapter(ListHelper.getSimpleItemCallback(), { _, _, _ -> }).apply {
+                // The list is handed over once. Later changes to workplaceItems do not show unless
+                // it is submitted again.
+                submitList(viewModel.workplaceItems)
+            }
+            this.adapter = adapter
+        }
+
+        // This runs after the binding is set up, so adContainer already exists.
+        showBottomBannerAd((mViewBinding as FragmentWorkplaceBinding).adContainer)
+    }
+}
