@@ -27,7 +27,7 @@ import com.galvovia.recruitmentofhousekeeper.module.base.FailCallbackAction
 import com.galvovia.recruitmentofhousekeeper.module.base.LoginResultAdapter
 import com.galvovia.recruitmentofhousekeeper.util.AppConfig
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import strings.PromptBuilder
+import prompt.PromptBuilder
 import toast.ToastHelper
 
 class FragmentAiBindingImpl private constructor(
@@ -42,10 +42,10 @@ class FragmentAiBindingImpl private constructor(
     // Writes the edited text back into the view model
     private val mboundView8androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
         val textString = TextViewBindingAdapter.getTextString(mboundView8)
-        // With no vm or no mInputText, the edit is not stored anywhere.
+        // With no vm or no inputText, the edit is not stored anywhere.
         val vm = mVm
         if (vm != null) {
-            val inputText = vm.mInputText
+            val inputText = vm.inputText
             if (inputText != null) {
                 inputText.value = textString
             }
@@ -230,14 +230,14 @@ class FragmentAiBindingImpl private constructor(
         // values.
         if ((dirtyFlags and 0x27L) != 0L) {
             if ((dirtyFlags and 0x25L) != 0L) {
-                val vmMInputText: LiveData<String>? = vm?.mInputText
+                val vmMInputText: LiveData<String?>? = vm?.inputText
                 // Slot 0 matches onFieldChange. When the vm is replaced, this moves the observer
                 // to the new LiveData; with no vm it drops the observer.
                 updateLiveDataRegistration(0, vmMInputText)
                 inputText = vmMInputText?.value
             }
             if ((dirtyFlags and 0x26L) != 0L) {
-                val vmMAiCount: LiveData<Int>? = vm?.mAiCount
+                val vmMAiCount: LiveData<Int>? = vm?.remainingCount
                 updateLiveDataRegistration(1, vmMAiCount)
                 aiCountText = PromptBuilder.concat(
                     "\u514d\u8d39\u6b21\u6570\uff1a" + vmMAiCount?.value.toString(),
@@ -307,7 +307,7 @@ class FragmentAiBindingImpl private constructor(
          * a click arrives.
          */
         override fun onClick(view: View) {
-            this.value!!.finishPage()
+            this.value!!.onClickBack(view)
         }
 
         fun setValue(value: AiFragment?): OnClickListenerImpl? {
@@ -324,10 +324,10 @@ class FragmentAiBindingImpl private constructor(
             val value = this.value!!
             val systemService = view.context.getSystemService("input_method")
             (systemService as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
-            val inputText: CharSequence? = value.getViewModel().mInputText.value
+            val inputText: CharSequence? = value.viewModel.inputText.value
             // Null or empty input only shows a toast and no login screen is launched.
             if (inputText.isNullOrEmpty()) {
-                ToastHelper.show(value, "\u8bf7\u8f93\u5165\u5185\u5bb9\u54e6\uff5e")
+                ToastHelper.showToast(value, "\u8bf7\u8f93\u5165\u5185\u5bb9\u54e6\uff5e")
             } else {
                 val login = LoginAction(value)
                 val fail = LoginFailedAction(value)
@@ -335,7 +335,7 @@ class FragmentAiBindingImpl private constructor(
                 // stored value is current at that point.
                 AppConfig.loginState = CommonHelper.getLoginState(AppConfig.commonSettings)
                 AhzyLoginActivity.Launcher.launch(
-                    value.loginResultLauncherObserver,
+                    value.loginObserver.value,
                     value.requireActivity(),
                     "\u767b\u5f55\u540e\u4f7f\u7528\u5168\u90e8\u529f\u80fd",
                     FailCallbackAction(fail),

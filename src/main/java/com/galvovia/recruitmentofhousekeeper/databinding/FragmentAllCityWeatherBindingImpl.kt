@@ -136,7 +136,7 @@ class FragmentAllCityWeatherBindingImpl private constructor(
          * This listener is only attached when setValue got a non-null page.
          */
         override fun onClick(view: View) {
-            this.value!!.finishPage()
+            this.value!!.onClickBack(view)
         }
 
         fun setValue(value: WeatherAllCityFragment?): OnClickListenerImpl? {

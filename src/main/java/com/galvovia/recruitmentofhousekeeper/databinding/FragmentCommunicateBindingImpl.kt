@@ -16,13 +16,11 @@ import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean
 import com.galvovia.recruitmentofhousekeeper.module.communicate.CommunicateFragment
 import com.galvovia.recruitmentofhousekeeper.module.communicate.CommunicateViewModel
 import com.galvovia.recruitmentofhousekeeper.module.communicate.ScrollToBottomAction
-import com.galvovia.recruitmentofhousekeeper.module.communicate.SendEndCallback
-import com.galvovia.recruitmentofhousekeeper.module.communicate.SendStartCallback
+import com.galvovia.recruitmentofhousekeeper.module.communicate.SilentCallback
+import adapter.ViewBindingAdapters
 import image.setImageRes
 import shape.setCorner
 import toast.ToastHelper
-import viewadapter.setOnClick
-import viewadapter.setVisible
 
 class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
 
@@ -133,12 +131,12 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
             conditionThreeView.setCorner(4.0f)
         }
         if (dirtyFlags and 0x05L != 0L) {
-            iv2.setOnClick(pageBackClickListener)
-            ivSend.setOnClick(pageSendClickListener)
+            ViewBindingAdapters.setOnClick(iv2, pageBackClickListener)
+            ViewBindingAdapters.setOnClick(ivSend, pageSendClickListener)
         }
         if (dirtyFlags and 0x06L != 0L) {
             TextViewBindingAdapter.setText(conditionFourView, detailBeanConditionFour)
-            conditionFourView.setVisible(notEmpty)
+            ViewBindingAdapters.setVisible(conditionFourView, notEmpty)
             // safeUnbox turns a null head into 0.
             headView.setImageRes(ViewDataBinding.safeUnbox(detailBeanHead))
             TextViewBindingAdapter.setText(detailHeadNameView, detailBeanHeadName)
@@ -295,7 +293,7 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
 
         override fun onClick(v: View) {
             val page = value!!
-            page.back()
+            page.onClickBack(v)
         }
     }
 
@@ -312,7 +310,7 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
             // The keyboard is hidden before the empty check, so it closes even when nothing is
             // sent.
             inputManager.hideSoftInputFromWindow(v.windowToken, 0)
-            val text = page.binding.inputText.text.toString()
+            val text = page.mViewBinding.inputText.text.toString()
             // Empty input only shows a toast. Nothing is added to messages and no request is made.
             if (text.isEmpty()) {
                 ToastHelper.showToast(page, "请输入内容哦～")
@@ -326,12 +324,12 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
             page.viewModel.messages.add(aiIBean)
             // toList() passes a snapshot, so later adds to messages do not change the list the
             // adapter already holds.
-            page.mAdapter.submitList(page.viewModel.messages.toList())
+            page.adapter.submitList(page.viewModel.messages.toList())
             // The new message is last, so with 3 messages this scrolls to position 2. size is at
             // least 1 here because of the add above.
-            page.binding.recyclerView.smoothScrollToPosition(page.viewModel.messages.size - 1)
+            page.mViewBinding.recyclerView.smoothScrollToPosition(page.viewModel.messages.size - 1)
             page.viewModel.toastMessage.value = null
-            page.viewModel.appendRecoverMessage(aiIBean, SendStartCallback, ScrollToBottomAction(page), SendEndCallback)
+            page.viewModel.appendRecoverMessage(aiIBean, SilentCallback, ScrollToBottomAction(page), SilentCallback)
         }
     }
     // endregion

@@ -15,14 +15,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean
 import com.galvovia.recruitmentofhousekeeper.module.communicate.CommunicateJobFragment
 import com.galvovia.recruitmentofhousekeeper.module.communicate.CommunicateViewModel
-import com.galvovia.recruitmentofhousekeeper.module.communicate.JobReplyCallback
-import com.galvovia.recruitmentofhousekeeper.module.communicate.JobSendEndCallback
-import com.galvovia.recruitmentofhousekeeper.module.communicate.JobSendStartCallback
+import com.galvovia.recruitmentofhousekeeper.module.communicate.ScrollToBottomAction
+import com.galvovia.recruitmentofhousekeeper.module.communicate.SilentCallback
+import adapter.ViewBindingAdapters
 import image.setImageRes
 import shape.setCorner
 import toast.ToastHelper
-import viewadapter.setOnClick
-import viewadapter.setVisible
 
 class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
 
@@ -127,8 +125,8 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
             conditionThreeView.setCorner(4.0f)
         }
         if (dirtyFlags and 0x05L != 0L) {
-            iv2.setOnClick(pageBackClickListener)
-            ivSend.setOnClick(pageSendClickListener)
+            ViewBindingAdapters.setOnClick(iv2, pageBackClickListener)
+            ViewBindingAdapters.setOnClick(ivSend, pageSendClickListener)
         }
         if (dirtyFlags and 0x06L != 0L) {
             // safeUnbox turns a null head into 0.
@@ -141,7 +139,7 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
             TextViewBindingAdapter.setText(conditionOneView, detailBeanConditionOne)
             TextViewBindingAdapter.setText(conditionTwoView, detailBeanConditionTwo)
             TextViewBindingAdapter.setText(conditionThreeView, detailBeanConditionThree)
-            conditionThreeView.setVisible(notEmpty)
+            ViewBindingAdapters.setVisible(conditionThreeView, notEmpty)
             // money is held by the base binding, which took it from slot 5, not by a field of this
             // class.
             TextViewBindingAdapter.setText(money, detailBeanMoney)
@@ -284,7 +282,7 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
 
         override fun onClick(v: View) {
             val page = value!!
-            page.back()
+            page.onClickBack(v)
         }
     }
 
@@ -302,7 +300,7 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
             // sent.
             inputManager.hideSoftInputFromWindow(v.windowToken, 0)
             // 取输入框内容
-            val text = page.binding.inputText.text.toString()
+            val text = page.mViewBinding.inputText.text.toString()
             // Empty input only shows a toast. Nothing is added to messages and no request is made.
             if (text.isEmpty()) {
                 ToastHelper.showToast(page, "请输入内容哦～")
@@ -317,12 +315,12 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
             page.viewModel.messages.add(aiIBean)
             // toList() passes a snapshot, so later adds to messages do not change the list the
             // adapter already holds.
-            page.mAdapter.submitList(page.viewModel.messages.toList())
+            page.adapter.submitList(page.viewModel.messages.toList())
             // The new message is last, so with 3 messages this scrolls to position 2. size is at
             // least 1 here because of the add above.
-            page.binding.recyclerView.smoothScrollToPosition(page.viewModel.messages.size - 1)
+            page.mViewBinding.recyclerView.smoothScrollToPosition(page.viewModel.messages.size - 1)
             page.viewModel.toastMessage.value = null
-            page.viewModel.appendRecoverMessage(aiIBean, JobSendStartCallback, JobReplyCallback, JobSendEndCallback)
+            page.viewModel.appendRecoverMessage(aiIBean, SilentCallback, ScrollToBottomAction(page), SilentCallback)
         }
     }
     // endregion

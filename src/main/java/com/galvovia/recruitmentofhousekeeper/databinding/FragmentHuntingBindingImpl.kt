@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeAdView
 import com.galvovia.recruitmentofhousekeeper.module.home.HomeViewModel
 import com.galvovia.recruitmentofhousekeeper.module.hunting.HuntingFragment
-import binding.ViewClickAdapter
+import adapter.ViewBindingAdapters
 import callback.ClickCallback
 
 /**
@@ -165,14 +165,14 @@ class FragmentHuntingBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x5L != 0L) {
-            ViewClickAdapter.bindClick(mboundView1, pageOnClickSearchAndroidViewViewOnClickListenerSetValue)
-            ViewClickAdapter.bindClick(radioButton4, pageOnClickMoneyAndroidViewViewOnClickListenerSetValue)
+            ViewBindingAdapters.setOnClick(mboundView1, pageOnClickSearchAndroidViewViewOnClickListenerSetValue)
+            ViewBindingAdapters.setOnClick(radioButton4, pageOnClickMoneyAndroidViewViewOnClickListenerSetValue)
         }
         // These callbacks read mPage at click time, so they are rebound only on a full rebind.
         if (dirtyFlags and 0x4L != 0L) {
-            ViewClickAdapter.bindClick(radioButton1, mCallback9)
-            ViewClickAdapter.bindClick(radioButton2, mCallback10)
-            ViewClickAdapter.bindClick(radioButton3, mCallback11)
+            ViewBindingAdapters.setOnClick(radioButton1, mCallback9)
+            ViewBindingAdapters.setOnClick(radioButton2, mCallback10)
+            ViewBindingAdapters.setOnClick(radioButton3, mCallback11)
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeAdView
 import com.galvovia.recruitmentofhousekeeper.module.job.JobListFragment
 import com.galvovia.recruitmentofhousekeeper.module.job.JobViewModel
-import binding.ViewClickAdapter
+import adapter.ViewBindingAdapters
 import callback.ClickCallback
 
 /**
@@ -184,16 +184,16 @@ class FragmentJobBindingImpl private constructor(
         if (dirtyFlags and 0x5L != 0L) {
             // mboundView1 gets the back handler, mboundView2 the search handler and radioButton4
             // the money handler.
-            ViewClickAdapter.bindClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListenerSetValue)
-            ViewClickAdapter.bindClick(mboundView2, pageOnClickSearchAndroidViewViewOnClickListenerSetValue)
-            ViewClickAdapter.bindClick(radioButton4, pageOnClickMoneyAndroidViewViewOnClickListenerSetValue)
+            ViewBindingAdapters.setOnClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListenerSetValue)
+            ViewBindingAdapters.setOnClick(mboundView2, pageOnClickSearchAndroidViewViewOnClickListenerSetValue)
+            ViewBindingAdapters.setOnClick(radioButton4, pageOnClickMoneyAndroidViewViewOnClickListenerSetValue)
         }
         // These callbacks read mPage at click time, so they are rebound only on a full rebind and
         // not on each page change.
         if (dirtyFlags and 0x4L != 0L) {
-            ViewClickAdapter.bindClick(radioButton1, mCallback19)
-            ViewClickAdapter.bindClick(radioButton2, mCallback20)
-            ViewClickAdapter.bindClick(radioButton3, mCallback21)
+            ViewBindingAdapters.setOnClick(radioButton1, mCallback19)
+            ViewBindingAdapters.setOnClick(radioButton2, mCallback20)
+            ViewBindingAdapters.setOnClick(radioButton3, mCallback21)
         }
     }
 

@@ -27,14 +27,14 @@ import java.util.List;
 
 import adapter.ViewBindingAdapters;
 
-import callback.ClickHandler;
+import callback.ClickCallback;
 
 /**
  * Dirty bits: 0x1 means the isAgree LiveData changed, 0x2 the page was set, 0x4 the view model was
  * set, and 0x8 a full rebind. Each step below tests a mask of the bits it depends on; for example
  * 0xd = 0x1|0x4|0x8 drives the checkbox drawable.
  */
-public class FragmentLoginBindingImpl extends FragmentLoginBinding implements ClickHandler.Listener {
+public class FragmentLoginBindingImpl extends FragmentLoginBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,8 +86,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         this.wechatLogin.setTag(null);
         setRootTag(root);
         // listeners
-        qqClickCallback = new ClickHandler(this, 2);
-        wechatClickCallback = new ClickHandler(this, 1);
+        qqClickCallback = new ClickCallback(this, 2);
+        wechatClickCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -249,7 +249,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapters.bindClick(this.loginLayout, pageAndroidViewViewOnClickListener);
+            ViewBindingAdapters.setOnClick(this.loginLayout, pageAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -259,23 +259,23 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         // rebind and need no rebind when the view model changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapters.bindClick(this.qqLogin, qqClickCallback);
-            ViewBindingAdapters.bindClick(this.wechatLogin, wechatClickCallback);
+            ViewBindingAdapters.setOnClick(this.qqLogin, qqClickCallback);
+            ViewBindingAdapters.setOnClick(this.wechatLogin, wechatClickCallback);
         }
         // Channel visibility and the agree click follow only view model changes, not isAgree
         // changes.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapters.bindClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
-            ViewBindingAdapters.bindVisible(this.qqLogin, viewModelChannelsContainsQq);
-            ViewBindingAdapters.bindVisible(this.wechatLogin, viewModelChannelsContainsWechat);
+            ViewBindingAdapters.setOnClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
+            ViewBindingAdapters.setVisible(this.qqLogin, viewModelChannelsContainsQq);
+            ViewBindingAdapters.setVisible(this.wechatLogin, viewModelChannelsContainsWechat);
         }
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener{
         private LoginInActivity value;
         /**
-         * Returning null for a null target lets the caller pass the result straight to bindClick,
+         * Returning null for a null target lets the caller pass the result straight to setOnClick,
          * which clears the click.
          */
         public OnClickListenerImpl setValue(LoginInActivity value) {

@@ -12,13 +12,14 @@ import com.galvovia.recruitmentofhousekeeper.databinding.FragmentAiBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
 import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingFragment
 import com.galvovia.recruitmentofhousekeeper.module.job.JobListFragment
-import events.SelectionEvent
+import event.SelectionEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
 
-    override val viewModel by viewModel<AiVm>()
+    val viewModel by viewModel<AiVm>()
+    override val mViewModel get() = viewModel
 
     val adapter by lazy {
         object : CommonAdapter<AiIBean>(
@@ -42,8 +43,8 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
                 }
             }
 
-            override fun getLayoutId(position: Int): Int {
-                return if (position == 0) R.layout.item_ai_first else if (position == 2) R.layout.item_ai_require else R.layout.item_ai_bot
+            override fun getItemLayoutId(viewType: Int): Int {
+                return if (viewType == 0) R.layout.item_mess_head else if (viewType == 2) R.layout.item_mess_user else R.layout.item_mess_ai
             }
         }
     }
@@ -52,11 +53,11 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
-        binding.recyclerView.adapter = adapter
-        adapter.submitList(viewModel.messages)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.recyclerView.adapter = adapter
+        adapter.submitList(viewModel.messages.toList())
         runAfterLogin("home_ad"){
 
         }
@@ -75,7 +76,7 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
     }
 
     companion object {
-        fun sendUserMessage(fragment: AiFragment, s: String) {
+        fun sendUserMessage(fragment: AiFragment, s: String?) {
             val aiIBean = AiIBean(
                 prompt = "接下来无论我说什么都要直接回答我的问题,不要回复我无关内容，我的问题是：",
                 role = "user",
@@ -88,7 +89,7 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
             fragment.adapter.submitList(fragment.viewModel.messages.toList())
             // After the add the list is never empty, so size - 1 is the index of the message just
             // sent.
-            fragment.binding.recyclerView.smoothScrollToPosition(fragment.viewModel.messages.size - 1)
+            fragment.mViewBinding.recyclerView.smoothScrollToPosition(fragment.viewModel.messages.size - 1)
             fragment.viewModel.inputText.value = null
             // Any exception from cancelling or sending is swallowed, and the user message stays
             // shown.
@@ -97,7 +98,7 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
                     fragment.viewModel.requestJob?.cancel()
                 }
                 fragment.viewModel.send(
-                    messages = aiIBean,
+                    aiIBean = aiIBean,
                     ScrollToLatestAction(fragment),
                     ScrollPostAction(fragment),
                     ErrorToastAction(fragment)
@@ -106,6 +107,20 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
         }
         const val DEFAULT_VALUE=0
 
+    }
+
+    /**
+     * The four shortcut items of the page (1 to 4).
+     */
+    fun onClickItem(type: Int) {
+        handleAction(type)
+    }
+
+    /**
+     * Runs after a tab switch was posted. The AI page is itself a main tab, which the switch
+     * replaces, so nothing is left to do here.
+     */
+    fun afterAction() {
     }
 
     /**

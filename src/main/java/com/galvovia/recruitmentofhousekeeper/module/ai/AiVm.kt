@@ -61,7 +61,7 @@ class AiVm(app: Application, val mainApi: AiApi) : MYBaseViewModel(app) {
             // A chunk arrives as data:"..."; group 1 is the chunk, up to the line's last quote.
             val pattern = Pattern.compile("data:\"(.*)\"")
             val recoverMessage = AiIBean(
-                mode = "assistant",
+                role = "assistant",
             )
             // The empty assistant message is added before any chunk arrives, so start() can show
             // it first.

@@ -8,6 +8,6 @@ import toast.ToastHelper
 class ErrorToastAction(private val fragment: AiFragment) : () -> Unit {
     override fun invoke() {
         // Fixed message; the error itself is never shown.
-        ToastHelper.show(fragment, "出错啦")
+        ToastHelper.showToast(fragment, "出错啦")
     }
 }

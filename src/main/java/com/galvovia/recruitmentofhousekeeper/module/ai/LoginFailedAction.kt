@@ -8,6 +8,6 @@ import toast.ToastHelper
 class LoginFailedAction(private val fragment: AiFragment) : () -> Unit {
     override fun invoke() {
         // Only shows a fixed toast; the failure reason is not shown.
-        ToastHelper.show(fragment, "登录失败")
+        ToastHelper.showToast(fragment, "登录失败")
     }
 }

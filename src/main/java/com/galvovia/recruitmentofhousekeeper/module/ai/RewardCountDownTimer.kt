@@ -22,7 +22,7 @@ class RewardCountDownTimer(
     override fun onFinish() {
         dialog?.dismiss()
         fragment.showRewardAd {
-            fragment.sendUserMessage(fragment.viewModel.userMessage.getValue())
+            AiFragment.sendUserMessage(fragment, fragment.viewModel.inputText.getValue())
         }
     }
 

@@ -5,9 +5,9 @@ class RewardRetryAction(
 ) : () -> Unit {
 
     /**
-     * Sends whatever userMessage holds now, which may be null.
+     * Sends whatever inputText holds now, which may be null.
      */
     override fun invoke() {
-        fragment.sendUserMessage(fragment.viewModel.userMessage.getValue())
+        AiFragment.sendUserMessage(fragment, fragment.viewModel.inputText.getValue())
     }
 }

@@ -6,8 +6,8 @@ package com.galvovia.recruitmentofhousekeeper.module.ai
 class ScrollPostAction(private val fragment: AiFragment) : () -> Unit {
     override fun invoke() {
         // Posted so the scroll runs after pending layout, with the updated count.
-        fragment.binding.recyclerView.post {
-            fragment.binding.recyclerView.scrollToPosition(fragment.mAdapter.itemCount - 1)
+        fragment.mViewBinding.recyclerView.post {
+            fragment.mViewBinding.recyclerView.scrollToPosition(fragment.adapter.itemCount - 1)
         }
     }
 }

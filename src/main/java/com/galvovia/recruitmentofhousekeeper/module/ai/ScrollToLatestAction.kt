@@ -6,8 +6,8 @@ package com.galvovia.recruitmentofhousekeeper.module.ai
 class ScrollToLatestAction(private val fragment: AiFragment) : () -> Unit {
     override fun invoke() {
         // A copy is submitted, so later changes to messages don't alter it.
-        fragment.mAdapter.submitList(fragment.viewModel.messages.toList())
+        fragment.adapter.submitList(fragment.viewModel.messages.toList())
         // messages starts with one item, so this index is never negative.
-        fragment.binding.recyclerView.smoothScrollToPosition(fragment.viewModel.messages.size - 1)
+        fragment.mViewBinding.recyclerView.smoothScrollToPosition(fragment.viewModel.messages.size - 1)
     }
 }

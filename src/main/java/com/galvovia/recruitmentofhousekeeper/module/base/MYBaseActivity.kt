@@ -17,7 +17,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ImmersiveBarHelper.initImmersive(this)
-        ImmersiveBarHelper.applyBarStyle(this)
+        ImmersiveBarHelper.setImmersive(this)
+        ImmersiveBarHelper.setStatusBarMode(this)
     }
 }

@@ -36,7 +36,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM: BaseViewModel> : BaseVMFragm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveBarHelper.applyBarStyle(activity)
+        ImmersiveBarHelper.setStatusBarMode(activity)
 
         lifecycle.addObserver(loginObserver.value)
         lifecycle.addObserver(vipObserver.value)
@@ -56,7 +56,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM: BaseViewModel> : BaseVMFragm
      */
     fun showBottomBannerAd(view: ATNativeAdView) {
         if (AhzySwitchUtil.isEnabled("detail_bottom_banner_ad")) {
-            helper.value.show(
+            helper.value.showAd(
                 "BANNER_PLACEMENT_ID",
                 view
             )
@@ -102,5 +102,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM: BaseViewModel> : BaseVMFragm
             DefaultUnitAction,
             FallbackUnitAction
         ) { action() }
+    }
+
+    /**
+     * The back button of a page: closes the activity that hosts this fragment.
+     */
+    fun onClickBack(view: View?) {
+        requireActivity().finish()
     }
 }

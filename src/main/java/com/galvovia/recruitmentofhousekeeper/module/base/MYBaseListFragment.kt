@@ -17,6 +17,6 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ImmersiveBarHelper.applyBarStyle(activity)
+        ImmersiveBarHelper.setStatusBarMode(activity)
     }
 }

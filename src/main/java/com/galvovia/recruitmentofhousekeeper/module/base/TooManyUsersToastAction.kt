@@ -14,6 +14,6 @@ class TooManyUsersToastAction(
      * Shows the busy toast through the given fragment.
      */
     override fun invoke() {
-        ToastHelper.show(fragment, "当前使用人数太多，请稍后再试...")
+        ToastHelper.showToast(fragment, "当前使用人数太多，请稍后再试...")
     }
 }

@@ -12,7 +12,7 @@ class CommunicateAdapter(
     callback: DiffUtil.ItemCallback<AiIBean>,
     listener: (View, AiIBean, Int) -> Unit
 ) :
-    CommonAdapter<AiIBean>(17, 22, 0, callback = callback, onItemClickListener = listener) {
+    CommonAdapter<AiIBean>(17, 22, 0, itemCallback = callback, onItemClickListener = listener) {
     /**
      * Reads the role from the view model's list, so positions must match the submitted list.
      */
@@ -29,11 +29,11 @@ class CommunicateAdapter(
     /**
      * Layout ids follow the view types: 1 assistant, 2 user, else none.
      */
-    override fun getItemLayout(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return when (viewType) {
-            1 -> R.layout.item_communicate_ai
-            2 -> R.layout.item_communicate_user
-            else -> R.layout.item_communicate_none
+            1 -> R.layout.item_mess_other
+            2 -> R.layout.item_mess_user
+            else -> R.layout.item_mess_personnel
         }
     }
 }

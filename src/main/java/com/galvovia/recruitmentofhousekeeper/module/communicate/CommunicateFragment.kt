@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentCommunicateBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -16,17 +16,18 @@ class CommunicateFragment : MYBaseFragment<FragmentCommunicateBinding, Communica
     companion object {
         const val defaultPosition = 0
     }
-    override val viewModel: CommunicateViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: CommunicateViewModel by viewModel { parametersOf(arguments) }
+    override val mViewModel: CommunicateViewModel get() = viewModel
     val adapter: CommunicateAdapter by lazy {
         CommunicateAdapter(this, ListHelper.getSimpleItemCallback(), { _, _, _ -> })
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
-        binding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.adapter = adapter
         // This is the view model's own list instance, which the adapter also indexes by position.
         adapter.submitList(viewModel.messages)
         // The body is empty, so only the login gate itself runs.

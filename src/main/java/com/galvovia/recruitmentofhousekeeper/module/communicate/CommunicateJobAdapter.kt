@@ -11,7 +11,7 @@ class CommunicateJobAdapter(
     callback: DiffUtil.ItemCallback<AiIBean>,
     listener: (View, AiIBean, Int) -> Unit
 ) :
-    CommonAdapter<AiIBean>(17, 22, 0, callback = callback, onItemClickListener = listener) {
+    CommonAdapter<AiIBean>(17, 22, 0, itemCallback = callback, onItemClickListener = listener) {
     /**
      * Role lookup uses the view model's list, so submitted positions must match it.
      */
@@ -28,11 +28,11 @@ class CommunicateJobAdapter(
     /**
      * View type 1 maps to the assistant layout, 2 to user, and anything else to none.
      */
-    override fun getItemLayout(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return when (viewType) {
-            1 -> R.layout.item_communicate_ai
-            2 -> R.layout.item_communicate_user
-            else -> R.layout.item_communicate_none
+            1 -> R.layout.item_mess_other
+            2 -> R.layout.item_mess_user
+            else -> R.layout.item_mess_personnel
         }
     }
 }

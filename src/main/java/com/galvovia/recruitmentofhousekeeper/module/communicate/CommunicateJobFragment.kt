@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentCommunicateJobBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -12,15 +12,16 @@ import org.koin.core.parameter.parametersOf
  */
 class CommunicateJobFragment : MYBaseFragment<FragmentCommunicateJobBinding, CommunicateViewModel>(
 ) {
-    override val viewModel: CommunicateViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: CommunicateViewModel by viewModel { parametersOf(arguments) }
+    override val mViewModel: CommunicateViewModel get() = viewModel
     val adapter: CommunicateJobAdapter by lazy { CommunicateJobAdapter(this, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
-        binding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.adapter = adapter
         // Passes the live list that the adapter's view-type lookup also reads.
         adapter.submitList(viewModel.messages)
         // Runs the login gate with an empty follow-up action.

@@ -15,7 +15,7 @@ class CommunicateViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Throws if the arguments or the "intent_item_voice_package" parcelable are missing.
      */
-    override fun loadDetailFromArguments(arguments: Bundle?) {
+    override fun parseArguments(arguments: Bundle?) {
         detailBean =
             arguments?.getParcelable<DetailBean>("intent_item_voice_package")!!
     }

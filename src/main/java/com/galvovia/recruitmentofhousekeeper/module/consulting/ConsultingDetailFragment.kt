@@ -2,14 +2,14 @@ package com.galvovia.recruitmentofhousekeeper.module.consulting
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import androidx.constraintlayout.core.state.c
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentConsultingDetailBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
-import i3.ImmersiveBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import immersive.ImmersiveBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ConsultingDetailFragment : MYBaseFragment<FragmentConsultingDetailBinding, ConsultingDetailViewModel>() {
@@ -18,32 +18,34 @@ class ConsultingDetailFragment : MYBaseFragment<FragmentConsultingDetailBinding,
      * The fragment's arguments go to the view model factory, so detailBean comes from the bundle
      * this fragment was opened with.
      */
-    override val viewModel: ConsultingDetailViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: ConsultingDetailViewModel by viewModel { parametersOf(arguments) }
+    override val mViewModel get() = viewModel
     var countDownTimer: CountDownTimer? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveBarHelper.initStatusBar(activity)
-        ImmersiveBarHelper.setLightStatusBar(activity)
-        binding.run {
+        ImmersiveBarHelper.setImmersive(activity)
+        ImmersiveBarHelper.setStatusBarMode(activity)
+        mViewBinding.run {
             lifecycleOwner = this@ConsultingDetailFragment
             page = this@ConsultingDetailFragment
             viewModel = this@ConsultingDetailFragment.viewModel
 
         }
-        binding.recyclerView.adapter = object : CommonAdapter<Int>(
+        mViewBinding.recyclerView.adapter = object : CommonAdapter<Int>(
+            variableId = BR.imgRs,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            listener = c(3)
+            onItemClickListener = { _, _, _ -> }
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_consulting_img
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_consulting_img
         }.also {
-            // The gallery shows only detailBean's images, so readArguments must already have
+            // The gallery shows only detailBean's images, so parseArguments must already have
             // filled detailBean at this point.
             it.submitList(viewModel.detailBean.imgList)
         }
         runAfterLogin("detail_ab") {}
 
-        showBottomBannerAd(binding.adContainer)
+        showBottomBannerAd(mViewBinding.adContainer)
 
         // Runs the detail ad flow again every 10 seconds, restarting the timer once it has been handled
         countDownTimer = object : CountDownTimer(10000, 1000){

@@ -10,7 +10,7 @@ class ConsultingDetailViewModel(app: Application) : MYBaseViewModel(app) {
 
     lateinit var detailBean: ConsultingBean
 
-    override fun readArguments(bundle: Bundle?) {
+    override fun parseArguments(bundle: Bundle?) {
         // This throws if the bundle is null or has no ConsultingBean under this key.
         detailBean = bundle?.getParcelable<ConsultingBean>("intent_item_voice_package")!!
     }

@@ -3,31 +3,41 @@ package com.galvovia.recruitmentofhousekeeper.module.consulting
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.core.state.b
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.IntentStarter
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.ConsultingBean
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentConsultingBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.BaseCallbacks
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
-import i3.ImmersiveBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import immersive.ImmersiveBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ConsultingFragment : MYBaseFragment<FragmentConsultingBinding, ConsultingViewModel>(){
     companion object{
         const val DEFAULT_FLAG = 0
+
+        /**
+         * Opens the job tips as a page of its own.
+         */
+        fun nav(fragment: Fragment) {
+            IntentStarter.startFragment(IntentStarter(fragment), ConsultingFragment::class.java)
+        }
     }
-    override val viewModel: ConsultingViewModel by viewModel()
+    val viewModel: ConsultingViewModel by viewModel()
+    override val mViewModel get() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveBarHelper.initStatusBar(requireActivity())
-        ImmersiveBarHelper.setDarkStatusBar(requireActivity())
-        binding.run {
+        ImmersiveBarHelper.setImmersive(requireActivity())
+        ImmersiveBarHelper.setStatusBarMode(requireActivity())
+        mViewBinding.run {
             lifecycleOwner = this@ConsultingFragment
             viewModel = this@ConsultingFragment.viewModel
             page = this@ConsultingFragment
@@ -35,10 +45,11 @@ class ConsultingFragment : MYBaseFragment<FragmentConsultingBinding, ConsultingV
         }
 
         val mAdapter = object : CommonAdapter<ConsultingBean>(
+            variableId = BR.bean,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            listener = ConsultingItemClickListener(this@ConsultingFragment, 0)
+            onItemClickListener = ConsultingItemClickListener(this@ConsultingFragment, 0)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_consulting
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_consulting
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder,position)
                 // The bean is read from consultingBeans, not from the adapter's item, so the list
@@ -60,23 +71,24 @@ class ConsultingFragment : MYBaseFragment<FragmentConsultingBinding, ConsultingV
                 // Each bind builds a new inner adapter, so a recycled row never keeps the images
                 // of the bean it showed before.
                 recyclerView.adapter = object : CommonAdapter<Int>(
+                    variableId = BR.imgRs,
                     itemCallback = ListHelper.getSimpleItemCallback(),
-                    listener = b(4)
+                    onItemClickListener = { _, _, _ -> }
                 ) {
-                    override fun getLayoutId(viewType: Int): Int = R.layout.item_consulting_img
+                    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_consulting_img
                 }.also {
                     it.submitList(viewModel.consultingBeans[position].imgList)
                 }
 
             }
         }
-        binding.recyclerView.adapter =mAdapter.also {
+        mViewBinding.recyclerView.adapter =mAdapter.also {
             it.submitList(viewModel.consultingBeans)
 
         }
         // The home ad flow runs once per onActivityCreated. BaseCallbacks.INSTANCE is the callback
         // for it.
         runAfterLogin("home_ad", BaseCallbacks.INSTANCE)
-        showBottomBannerAd(binding.adContainer)
+        showBottomBannerAd(mViewBinding.adContainer)
     }
 }

@@ -1,6 +1,6 @@
 package com.galvovia.recruitmentofhousekeeper.module.consulting
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import com.ahzy.base.util.IntentStarter
 import com.galvovia.recruitmentofhousekeeper.data.bean.ConsultingBean
@@ -13,8 +13,8 @@ import org.greenrobot.eventbus.EventBus
  * type 0 expects a ConsultingFragment with ConsultingBean items; any other type expects a
  * HomeFragment with Int items.
  */
-class ConsultingItemClickListener(val fragment: MYBaseFragment, val type: Int) :
-    ItemClickListener {
+class ConsultingItemClickListener(val fragment: MYBaseFragment<*, *>, val type: Int) :
+    ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when (type) {
             0 -> {

@@ -2,15 +2,17 @@ package com.galvovia.recruitmentofhousekeeper.module.detail
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import androidx.constraintlayout.core.state.c
-import com.ahzy.base.arch.BaseViewModel
+import android.view.View
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.IntentStarter
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentGameDetailBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
+import com.galvovia.recruitmentofhousekeeper.module.communicate.CommunicateFragment
 import immersive.ImmersiveBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class GameDetailFragment : MYBaseFragment<FragmentGameDetailBinding, GameDetailViewModel>() {
@@ -27,13 +29,13 @@ class GameDetailFragment : MYBaseFragment<FragmentGameDetailBinding, GameDetailV
         ImmersiveBarHelper.setImmersive(activity)
         ImmersiveBarHelper.setStatusBarMode(activity)
         // Data binding needs a lifecycle owner to follow LiveData values.
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.recyclerView.adapter =
-            object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), c(4)) {
-                override fun getItemLayout(viewType: Int): Int {
-                    return R.layout.item_detail
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.recyclerView.adapter =
+            object : CommonAdapter<String>(BR.title, itemCallback = ListHelper.getSimpleItemCallback(), onItemClickListener = { _, _, _ -> }) {
+                override fun getItemLayoutId(viewType: Int): Int {
+                    return R.layout.item_search
                 }
             }.apply {
                 submitList(viewModel.benefits)
@@ -69,5 +71,14 @@ class GameDetailFragment : MYBaseFragment<FragmentGameDetailBinding, GameDetailV
         countDownTimer?.cancel()  // 销毁时取消计时器
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override val mViewModel: GameDetailViewModel get() = viewModel
+
+    /**
+     * Opens the chat with the employer of this job.
+     */
+    fun onClickCommunicate(view: View) {
+        val starter = IntentStarter(this)
+        starter.putExtra("intent_item_voice_package", viewModel.detail)
+        IntentStarter.startFragment(starter, CommunicateFragment::class.java)
+    }
 }

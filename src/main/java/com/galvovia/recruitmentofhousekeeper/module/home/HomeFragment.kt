@@ -1,11 +1,12 @@
 package com.galvovia.recruitmentofhousekeeper.module.home
 
 import android.os.Bundle
-import ad.AdLoader
+import nativead.NativeAdHelper
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.util.Navigator
-import com.ahzy.common.util.AdConfig
+import com.ahzy.base.util.IntentStarter
+import com.ahzy.common.UserHelper
+import com.ahzy.common.util.AhzySwitchUtil
 import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
@@ -15,10 +16,11 @@ import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingFragmen
 import com.galvovia.recruitmentofhousekeeper.module.job.JobListFragment
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import event.SelectionEvent
+import immersive.ImmersiveBarHelper
 import indicator.BannerOptions
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.SpUtil
-import statusbar.ImmersiveBarHelper
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.PreferenceUtil
 
 /**
  * Home screen with two image banners, a preview list of the first four details and a native ad
@@ -33,27 +35,27 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * is in onActivityCreated.
      */
     private val adLoader by lazy {
-        AdLoader(requireActivity())
+        NativeAdHelper(requireActivity())
     }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ImmersiveBarHelper.applyImmersive(requireActivity())
-        ImmersiveBarHelper.applyBarStyle(requireActivity())
+        ImmersiveBarHelper.setImmersive(requireActivity())
+        ImmersiveBarHelper.setStatusBarMode(requireActivity())
         // Without a lifecycle owner the binding would not observe LiveData such as city.
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setViewModel(viewModel)
         mViewBinding.setPage(this)
 
         val adapter = object : CommonAdapter<Int>(
-            BR.adapter,
-            ListHelper.getSimpleItemCallback(),
-            { _, _ -> }) {
+            BR.imgRs,
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = { _, _, _ -> }) {
 
             // Items are drawable resource ids, and every position uses the same banner layout.
-            override fun getLayoutId(position: Int): Int = (R.layout.recyclerview_banner_item)
+            override fun getItemLayoutId(viewType: Int): Int = (R.layout.item_banner_1)
         }
 
         val arrayList = mutableListOf<Int>(
@@ -72,15 +74,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         mViewBinding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
-        mViewBinding.banner.c(options)
+        mViewBinding.banner.setIndicator(options)
         mViewBinding.banner.setAdapter(adapter)
 
 
         val adapter2 = object : CommonAdapter<Int>(
-            BR.adapter,
-            ListHelper.getSimpleItemCallback(),
-            { _, _ -> }) {
-            override fun getLayoutId(position: Int): Int = R.layout.recyclerview_banner_item
+            BR.imgRs,
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = { _, _, _ -> }) {
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_banner_1
         }
 
 
@@ -97,16 +99,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         mViewBinding.banner2.viewPager2.setPageTransformer(ScaleInTransformer())
-        mViewBinding.banner2.c(options2)
+        mViewBinding.banner2.setIndicator(options2)
         mViewBinding.banner2.setAdapter(adapter2)
 
 
         mViewBinding.recyclerView.adapter =
             object : CommonAdapter<DetailBean>(
-                BR.adapter,
-                ListHelper.getSimpleItemCallback(),
-                { _, _ -> }) {
-                override fun getLayoutId(position: Int): Int = R.layout.home_recycler_item
+                BR.viewModel,
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                onItemClickListener = { _, _, _ -> }) {
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_home
             }.apply {
                 // 0..3 is inclusive, so four items are shown; details must hold at least four or
                 // slice throws.
@@ -117,8 +119,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         }
 
-        if (AdConfig.isAdEnabled("detail_bottom_banner_ad")) {
-            adLoader.loadNative("YOUR_NATIVE_AD_PLACEMENT_ID", mViewBinding.adContainer)
+        if (AhzySwitchUtil.isEnabled("detail_bottom_banner_ad")) {
+            adLoader.showAd("YOUR_NATIVE_AD_PLACEMENT_ID", mViewBinding.adContainer)
         }
     }
 
@@ -127,7 +129,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onResume()
         // Re-read on every resume so that a city stored while away shows on return; null when
         // detached or nothing is stored.
-        viewModel.city.value = context?.let { SpUtil.getString(it, "city", null) }
+        viewModel.city.value = context?.let { PreferenceUtil.getString(it, "city", null) }
     }
 
     fun dispatchAction(action: Int) {
@@ -135,23 +137,23 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // Actions outside 1..4 are ignored.
         when (action) {
             1 -> {
-                l4.c.b().e(SelectionEvent(1))
+                EventBus.getDefault().post(SelectionEvent(1))
             }
             2 -> {
-                Navigator(this).navigate(JobListFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(this), JobListFragment::class.java)
                 return
             }
 
             3 -> {
-                Navigator(this).navigate(ConsultingFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(this), ConsultingFragment::class.java)
             }
 
             // Non-VIP users get the same SelectionEvent(1) as action 1.
             4 -> {
-                if (AdConfig.isVip()) {
-                    l4.c.b().e(SelectionEvent(2))
+                if (UserHelper.isVip(requireContext())) {
+                    EventBus.getDefault().post(SelectionEvent(2))
                 } else {
-                    l4.c.b().e(SelectionEvent(1))
+                    EventBus.getDefault().post(SelectionEvent(1))
                 }
             }
 
@@ -160,7 +162,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     }
 
-    override fun obtainViewModel(): HomeViewModel = viewModel
+    override val mViewModel: HomeViewModel get() = viewModel
 
     companion object {
         const val ZERO = 0

@@ -1,17 +1,18 @@
 package com.galvovia.recruitmentofhousekeeper.module.hunting
 
-import ad.NativeAdHelper
 import android.os.Bundle
+import android.view.View
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.common.util.AdOptionUtil
+import com.ahzy.common.util.AhzySwitchUtil
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentHuntingBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
 import com.galvovia.recruitmentofhousekeeper.module.home.HomeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.ImmersiveBarHelper
+import immersive.ImmersiveBarHelper
+import nativead.NativeAdHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists the view model's details and narrows them either by radio-button index or by a salary
@@ -26,7 +27,9 @@ class HuntingFragment : MYBaseFragment<FragmentHuntingBinding, HomeViewModel>() 
     }
 
 
-    override fun getViewModel(): HomeViewModel = homeViewModel
+    fun getViewModel(): HomeViewModel = homeViewModel
+
+    override val mViewModel: HomeViewModel get() = homeViewModel
 
     /**
      * Lazy, so requireActivity() is first called when an ad is requested, after the fragment is
@@ -36,8 +39,8 @@ class HuntingFragment : MYBaseFragment<FragmentHuntingBinding, HomeViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveBarHelper.applyImmersiveStyle(requireActivity())
-        ImmersiveBarHelper.applyStatusBarStyle(requireActivity())
+        ImmersiveBarHelper.setImmersive(requireActivity())
+        ImmersiveBarHelper.setStatusBarMode(requireActivity())
         mViewBinding.apply {
             lifecycleOwner = this@HuntingFragment
             viewModel = this@HuntingFragment.getViewModel()
@@ -52,7 +55,7 @@ class HuntingFragment : MYBaseFragment<FragmentHuntingBinding, HomeViewModel>() 
                     adapter,
                     ListItemClickListener(this@HuntingFragment)
                 ){
-                    override fun getItemLayoutId(viewType: Int) = R.layout.detail_item
+                    override fun getItemLayoutId(viewType: Int) = R.layout.item_company
                 }
                 listAdapter.run {
                     // The list starts with the full, unfiltered details.
@@ -67,7 +70,7 @@ class HuntingFragment : MYBaseFragment<FragmentHuntingBinding, HomeViewModel>() 
 
     private fun FragmentHuntingBinding.initAd() {
         // An ad is requested only when the "detail_bottom_banner_ad" option is on.
-        if (AdOptionUtil.isShowAd("detail_bottom_banner_ad")) {
+        if (AhzySwitchUtil.isEnabled("detail_bottom_banner_ad")) {
             adHelper.showAd("YOUR_NATIVE_PLACEMENT_ID", this.adContainer)
         }
     }
@@ -109,5 +112,23 @@ class HuntingFragment : MYBaseFragment<FragmentHuntingBinding, HomeViewModel>() 
 
     }
 
+    /**
+     * Keeps the jobs whose position or company name contains the typed text; empty text shows
+     * them all again.
+     */
+    fun onClickSearch(view: View) {
+        val text = mViewBinding.inputText.text.toString()
+        val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<DetailBean>
+        adapter.submitList(getViewModel().details.filter {
+            it.positionName.orEmpty().contains(text) || it.companyName.orEmpty().contains(text)
+        })
+    }
+
+    /**
+     * Opens the salary dialog.
+     */
+    fun onClickMoney(view: View) {
+        ShowBottomDialogAction(this)()
+    }
 
 }

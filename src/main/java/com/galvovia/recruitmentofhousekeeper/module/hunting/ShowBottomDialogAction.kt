@@ -33,7 +33,7 @@ class ShowBottomDialogAction(private val that: HuntingFragment) : () -> Unit {
                         adapter,
                         MoneyFilterClickListener(that, dialog)
                     ){
-                        override fun getItemLayoutId(viewType: Int) = R.layout.option_item
+                        override fun getItemLayoutId(viewType: Int) = R.layout.item_money
                     }
                     listAdapter.run {
                         submitList(that.getViewModel().salaryOptions)

@@ -1,5 +1,6 @@
 package com.galvovia.recruitmentofhousekeeper.module.job
 
+import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
@@ -7,15 +8,16 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
+import com.galvovia.recruitmentofhousekeeper.module.hunting.ListItemClickListener
 
 /**
- * Binds DetailBean rows into adapter_job_list. Every row's declare_reward view gets the same
+ * Binds DetailBean rows into item_job. Every row's declare_reward view gets the same
  * fragment-level action, so the click does not depend on position.
  */
 class JobListAdapter(
     val fragment: JobListFragment,
     helper: DiffUtil.ItemCallback<DetailBean>,
-    clickAction: androidx.activity.result.a_2,
+    clickAction: ListItemClickListener,
 ) : CommonAdapter<DetailBean>(
     34,
     22,
@@ -26,8 +28,8 @@ class JobListAdapter(
     null
 ) {
 
-    override fun i(viewType: Int): Int {
-        return R.layout.adapter_job_list
+    override fun getItemLayoutId(viewType: Int): Int {
+        return R.layout.item_job
     }
 
     /**
@@ -37,6 +39,6 @@ class JobListAdapter(
         super.onBindViewHolder(holder, position)
 
         val textView = holder.itemView.findViewById<TextView>(R.id.declare_reward)
-        textView.setOnClickListener(androidx.navigation.b(fragment, 5))
+        textView.setOnClickListener(View.OnClickListener { ShowRewardDialogAction(fragment)() })
     }
 }

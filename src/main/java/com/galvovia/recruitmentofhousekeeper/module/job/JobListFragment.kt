@@ -2,14 +2,21 @@ package com.galvovia.recruitmentofhousekeeper.module.job
 
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.view.View
+import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.IntentStarter
+import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
+import com.galvovia.recruitmentofhousekeeper.databinding.DialogTypeTwoBinding
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentJobBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
+import com.galvovia.recruitmentofhousekeeper.module.hunting.ListItemClickListener
+import com.rainy.dialog.DialogFactory
 import kotlin.Lazy
 import kotlin.lazy
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists the sample profiles from JobViewModel and hosts the reward dialog pieces, which keep their
@@ -26,17 +33,24 @@ class JobListFragment : MYBaseFragment<FragmentJobBinding, JobViewModel>() {
 
     companion object{
         const val DEFAULT_VALUE = 0
+
+        /**
+         * Opens the talent list as a page of its own.
+         */
+        fun nav(fragment: Fragment) {
+            IntentStarter.startFragment(IntentStarter(fragment), JobListFragment::class.java)
+        }
     }
 
     // 延迟初始化 AdLoader，确保在 Fragment 创建后执行
-    private val adLoaderLazy: Lazy<d0.c> = lazy {
-        d0.c(requireActivity())
+    private val adLoaderLazy: Lazy<nativead.NativeAdHelper> = lazy {
+        nativead.NativeAdHelper(requireActivity())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        i3.g_2.f(requireActivity())
-        i3.g_2.e(requireActivity())
+        immersive.ImmersiveBarHelper.setImmersive(requireActivity())
+        immersive.ImmersiveBarHelper.setStatusBarMode(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
@@ -44,7 +58,7 @@ class JobListFragment : MYBaseFragment<FragmentJobBinding, JobViewModel>() {
 
         val recyclerView = mViewBinding.recyclerView
         val helper = ListHelper.getSimpleItemCallback<DetailBean>()
-        val adapter = JobListAdapter(this, helper, androidx.activity.result.a_2(this, 7))
+        val adapter = JobListAdapter(this, helper, ListItemClickListener(this))
         // The adapter starts with the full list. filterList later replaces what is shown but never
         // edits details.
         adapter.submitList(mViewModel.details)
@@ -52,8 +66,8 @@ class JobListFragment : MYBaseFragment<FragmentJobBinding, JobViewModel>() {
 
         runAfterLogin("detail_ab") {
         }
-        if (com.ahzy.common.util.a_2.a("detail_bottom_banner_ad")) {
-            adLoaderLazy.value.a("YOUR_PLACEMENT_ID",mViewBinding.adContainer)
+        if (com.ahzy.common.util.AhzySwitchUtil.isEnabled("detail_bottom_banner_ad")) {
+            adLoaderLazy.value.showAd("YOUR_PLACEMENT_ID",mViewBinding.adContainer)
         }
     }
 
@@ -87,5 +101,27 @@ class JobListFragment : MYBaseFragment<FragmentJobBinding, JobViewModel>() {
                 adapter.submitList(list)
             }
         }
+    }
+
+    /**
+     * Keeps the profiles whose name, age and experience, or trade contains the typed text, always
+     * starting from the full details.
+     */
+    fun onClickSearch(view: View) {
+        val text = mViewBinding.inputText.text.toString()
+        val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<DetailBean>
+        adapter.submitList(mViewModel.details.filter {
+            it.headName!!.contains(text) || it.positionName!!.contains(text) || it.conditionOne!!.contains(text)
+        })
+    }
+
+    /**
+     * Opens the salary picker; TypeTwoDialogBinder fills it and filters the list on a pick.
+     */
+    fun onClickMoney(view: View) {
+        DialogFactory.createDialog<DialogTypeTwoBinding> {
+            it.layoutId = R.layout.dialog_type_two
+            it.bindAction = TypeTwoDialogBinder(this)
+        }.show(this)
     }
 }

@@ -1,15 +1,16 @@
 package com.galvovia.recruitmentofhousekeeper.module.job
 
+import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.galvovia.recruitmentofhousekeeper.R
 
 /**
- * Shows plain strings with adapters_type_one. Item clicks go to the clickAction passed in.
+ * Shows plain strings with item_money. Item clicks go to the clickAction passed in.
  */
 class JobTypeOneAdapter(
     helper: DiffUtil.ItemCallback<String>,
-    clickAction: com.ahzy.base.arch.list.b
+    clickAction: (View, String, Int) -> Unit
 ) : CommonAdapter<String>(
     34,
     0,
@@ -20,7 +21,7 @@ class JobTypeOneAdapter(
     null
 ) {
 
-    override fun i(viewType: Int): Int {
-        return R.layout.adapters_type_one
+    override fun getItemLayoutId(viewType: Int): Int {
+        return R.layout.item_money
     }
 }

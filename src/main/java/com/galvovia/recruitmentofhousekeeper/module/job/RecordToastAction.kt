@@ -6,6 +6,6 @@ class RecordToastAction(private val fragment: JobListFragment) : () -> Unit {
      * the dialog.
      */
     override fun invoke() {
-        l.e.d(fragment, "已记录该操作！")
+        toast.ToastHelper.showToast(fragment, "已记录该操作！")
     }
 }

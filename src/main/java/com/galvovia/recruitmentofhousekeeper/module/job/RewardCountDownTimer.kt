@@ -28,7 +28,7 @@ class RewardCountDownTimer(
         dialog?.dismiss()
 
         fragment.showRewardAd {
-            l.e.d(rewardDialog, "已记录该操作！")
+            toast.ToastHelper.showToast(rewardDialog, "已记录该操作！")
         }
     }
 }

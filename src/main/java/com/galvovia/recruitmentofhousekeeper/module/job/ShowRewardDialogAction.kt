@@ -5,6 +5,6 @@ package com.galvovia.recruitmentofhousekeeper.module.job
  */
 class ShowRewardDialogAction(val fragment: JobListFragment) : () -> Unit {
     override fun invoke() {
-        com.rainy.dialog.b.b(JobDialogConfigurator(fragment)).i(fragment)
+        com.rainy.dialog.DialogFactory.createDialog(JobDialogConfigurator(fragment)).show(fragment)
     }
 }

@@ -3,6 +3,8 @@ package com.galvovia.recruitmentofhousekeeper.module.job
 import android.app.Dialog
 import android.view.View
 import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
 import com.galvovia.recruitmentofhousekeeper.databinding.DialogTypeTwoBinding
 
 class TypeTwoDialogBinder(private val fragment: JobListFragment) : (DialogTypeTwoBinding, Dialog?) -> Unit {
@@ -19,7 +21,12 @@ class TypeTwoDialogBinder(private val fragment: JobListFragment) : (DialogTypeTw
         )
         val recyclerView = binding.recyclerView
         val helper = ListHelper.getSimpleItemCallback<String>()
-        val adapter = JobTypeOneAdapter(helper, com.ahzy.base.arch.list.b(fragment, dialog))
+        val adapter = JobTypeOneAdapter(helper) { _, option, _ ->
+            // Keeps the profiles whose money contains the picked option, then closes the picker.
+            val listAdapter = fragment.mViewBinding.recyclerView.adapter as CommonAdapter<DetailBean>
+            listAdapter.submitList(fragment.mViewModel.details.filter { it.money!!.contains(option) })
+            dialog?.dismiss()
+        }
         adapter.submitList(fragment.mViewModel.salaryOptions)
         recyclerView.adapter = adapter
     }

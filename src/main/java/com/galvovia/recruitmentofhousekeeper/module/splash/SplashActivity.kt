@@ -10,8 +10,8 @@ import com.ahzy.topon.TopOnGlobalCallBack
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.module.guide.GuideInFragment
 import com.galvovia.recruitmentofhousekeeper.module.main.MainActivity
-import immersion.ImmersiveBarHelper
-import prefs.SPUtils
+import immersive.ImmersiveBarHelper
+import prefs.PreferenceUtil
 
 class SplashActivity : AhzySplashActivity() {
     companion object {
@@ -46,8 +46,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveBarHelper.setupSystemBars(this)
-        ImmersiveBarHelper.setupStatusBar(this)
+        ImmersiveBarHelper.setImmersive(this)
+        ImmersiveBarHelper.setStatusBarMode(this)
         progressBar = findViewById<ProgressBar>(R.id.progress_bar)
         statusText = findViewById<TextView>(R.id.status_text)
         progressLiveData.observe(this, Observer {
@@ -60,11 +60,11 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun routeToNextScreen() {
         // 检查是否首次启动
-        val isGuideShowed = SPUtils.getBoolean(this, "guide_show", false)
+        val isGuideShowed = PreferenceUtil.getBoolean(this, "guide_show", false)
         if (!isGuideShowed) {
             // The flag is saved before leaving, so the guide opens only on the first launch even
             // if the user never finishes it.
-            SPUtils.put(this, "guide_show", true)
+            PreferenceUtil.put(this, "guide_show", true)
             // 跳转引导界面
             IntentStarter.startFragment(IntentStarter(this), GuideInFragment::class.java)
         } else {

@@ -16,6 +16,6 @@ class WorkplaceAdapter(itemCallback: DiffUtil.ItemCallback<WorkplaceBean>, onIte
     /**
      * Every position uses the same item layout.
      */
-    override fun getItemLayoutId(position: Int): Int = R.layout.fragment_workplace_item
+    override fun getItemLayoutId(position: Int): Int = R.layout.item_workplace
 
 }

@@ -1,14 +1,15 @@
 package com.galvovia.recruitmentofhousekeeper.module.workplace
 
 import android.os.Bundle
+import android.view.View
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentWorkplaceBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
-import immersion.ImmersiveBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import immersive.ImmersiveBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WorkplaceFragment : MYBaseFragment() {
+class WorkplaceFragment : MYBaseFragment<FragmentWorkplaceBinding, WorkplaceViewModel>() {
 
     companion object {
         @JvmField
@@ -17,12 +18,12 @@ class WorkplaceFragment : MYBaseFragment() {
 
     private val viewModel by viewModel<WorkplaceViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val mViewModel get() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveBarHelper.setupSystemBars(requireActivity())
-        ImmersiveBarHelper.setupStatusBar(requireActivity())
+        ImmersiveBarHelper.setImmersive(requireActivity())
+        ImmersiveBarHelper.setStatusBarMode(requireActivity())
         (mViewBinding as FragmentWorkplaceBinding).setLifecycleOwner(this)
         (mViewBinding as FragmentWorkplaceBinding).page = this
 
@@ -38,5 +39,12 @@ class WorkplaceFragment : MYBaseFragment() {
 
         // This runs after the binding is set up, so adContainer already exists.
         showBottomBannerAd((mViewBinding as FragmentWorkplaceBinding).adContainer)
+    }
+
+    /**
+     * The answer link text: opens the answer page in a browser.
+     */
+    fun onClickAnswer(view: View) {
+        OpenAnswerLinkAction(this)()
     }
 }

@@ -1,0 +1,75 @@
+package com.galvovia.recruitmentofhousekeeper;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int bean = 1;
+
+  public static final int checked = 2;
+
+  public static final int countDown = 3;
+
+  public static final int descColor = 4;
+
+  public static final int detail = 5;
+
+  public static final int goneImage = 6;
+
+  public static final int goneRight = 7;
+
+  public static final int goodIndex = 8;
+
+  public static final int goodInfoWrap = 9;
+
+  public static final int icon = 10;
+
+  public static final int imageUrl = 11;
+
+  public static final int imgRs = 12;
+
+  public static final int isEdit = 13;
+
+  public static final int isGone = 14;
+
+  public static final int lineColor = 15;
+
+  public static final int loadMoreState = 16;
+
+  public static final int message = 17;
+
+  public static final int onClickBack = 18;
+
+  public static final int onClickCancel = 19;
+
+  public static final int onClickClose = 20;
+
+  public static final int onClickConfirm = 21;
+
+  public static final int onClickItem = 22;
+
+  public static final int onClickJump = 23;
+
+  public static final int onClickPay = 24;
+
+  public static final int onClickQq = 25;
+
+  public static final int onClickWechat = 26;
+
+  public static final int onItemClickListener = 27;
+
+  public static final int onclickAdd = 28;
+
+  public static final int page = 29;
+
+  public static final int position = 30;
+
+  public static final int title = 31;
+
+  public static final int titleColor = 32;
+
+  public static final int url = 33;
+
+  public static final int viewModel = 34;
+
+  public static final int vm = 35;
+}

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted on EventBus to select the main tab at [index].
+ */
+data class SelectionEvent(val index: Int)

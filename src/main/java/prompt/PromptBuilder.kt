@@ -1,0 +1,18 @@
+package prompt
+
+/**
+ * Builds the text sent to the AI and joins display strings.
+ */
+object PromptBuilder {
+
+    /**
+     * content already holds the message's prompt and the user's text. order is the index of the
+     * skill the question was asked under; no skill carries extra text, so the content is sent as
+     * it is for every order.
+     */
+    @JvmStatic
+    fun build(content: String, order: Int): String = content
+
+    @JvmStatic
+    fun concat(a: String, b: String): String = a + b
+}
