@@ -8,6 +8,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.common.util.AhzySwitchUtil
+import com.galvovia.recruitmentofhousekeeper.module.guide.GuideInFragment
+import com.galvovia.recruitmentofhousekeeper.module.main.MainActivity
+import com.galvovia.recruitmentofhousekeeper.module.splash.SplashActivity
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -27,11 +31,31 @@ abstract class AppTest {
     @After
     fun stopApp() {
         stopKoin()
+        AhzySwitchUtil.switches.clear()
+    }
+
+    /** Starts the app from its launcher for the first time and goes through the guide to the main screen. */
+    fun startApp(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        pass(1500)
+        val guide = follow(splash)
+        (page(guide) as GuideInFragment).mViewBinding.next.performClick()
+        return follow(guide) as MainActivity
     }
 
     /** Lets the main looper run for the given time, as the phone's clock would. */
     fun pass(millis: Long) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS)
+    }
+
+    /** Lets real time and the main looper run until the condition holds (work on other threads). */
+    fun passUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            pass(20)
+        }
     }
 
     /** Starts the activity that the given activity asked for, as the system would. */

@@ -313,6 +313,8 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
 
             )
             page.viewModel.messages.add(aiIBean)
+            // The sent text leaves the input.
+            page.mViewBinding.inputText.setText("")
             // toList() passes a snapshot, so later adds to messages do not change the list the
             // adapter already holds.
             page.adapter.submitList(page.viewModel.messages.toList())

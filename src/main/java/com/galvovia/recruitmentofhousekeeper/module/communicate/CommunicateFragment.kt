@@ -28,8 +28,9 @@ class CommunicateFragment : MYBaseFragment<FragmentCommunicateBinding, Communica
         mViewBinding.viewModel = viewModel
 
         mViewBinding.recyclerView.adapter = adapter
-        // This is the view model's own list instance, which the adapter also indexes by position.
-        adapter.submitList(viewModel.messages)
+        // A copy of the view model's list, whose positions the adapter's view-type lookup reads:
+        // handing over the list itself would let later adds change it unseen by the differ.
+        adapter.submitList(viewModel.messages.toList())
         // The body is empty, so only the login gate itself runs.
         runAfterLogin("detail_ab") {
 

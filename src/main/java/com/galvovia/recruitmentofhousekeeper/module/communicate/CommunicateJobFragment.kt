@@ -22,8 +22,9 @@ class CommunicateJobFragment : MYBaseFragment<FragmentCommunicateJobBinding, Com
         mViewBinding.viewModel = viewModel
 
         mViewBinding.recyclerView.adapter = adapter
-        // Passes the live list that the adapter's view-type lookup also reads.
-        adapter.submitList(viewModel.messages)
+        // Passes a copy of the list that the adapter's view-type lookup reads, so later adds reach
+        // the differ as changes.
+        adapter.submitList(viewModel.messages.toList())
         // Runs the login gate with an empty follow-up action.
         runAfterLogin("home_ad") {
 

@@ -13,6 +13,7 @@ import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentHomeBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
 import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingFragment
+import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingItemClickListener
 import com.galvovia.recruitmentofhousekeeper.module.job.JobListFragment
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import event.SelectionEvent
@@ -52,7 +53,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         val adapter = object : CommonAdapter<Int>(
             BR.imgRs,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = { _, _, _ -> }) {
+            onItemClickListener = ConsultingItemClickListener(this, 1)) {
 
             // Items are drawable resource ids, and every position uses the same banner layout.
             override fun getItemLayoutId(viewType: Int): Int = (R.layout.item_banner_1)
@@ -81,7 +82,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         val adapter2 = object : CommonAdapter<Int>(
             BR.imgRs,
             itemCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = { _, _, _ -> }) {
+            onItemClickListener = ConsultingItemClickListener(this, 1)) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_banner_1
         }
 
