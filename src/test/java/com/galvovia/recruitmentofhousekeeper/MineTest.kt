@@ -69,7 +69,7 @@ class MineTest : AppTest() {
         val vip = page(page.get()) as VipBuyFragment
         val view = vip.requireView()
         assertTrue(texts(view).containsAll(listOf("月度会员", "¥18", "季度会员", "¥45", "年度会员", "¥128")))
-        val time = vip.viewModel.vipCountdownTime
+        val time = vip.mViewModel.vipCountdownTime
         val t0 = time.value!!
         val shown = texts(view).first { it.startsWith("限时优惠 剩余 59:5") }
         pass(1000)

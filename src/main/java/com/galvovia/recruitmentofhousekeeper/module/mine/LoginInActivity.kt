@@ -13,15 +13,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class LoginInActivity : MYBaseActivity<FragmentLoginBinding, WeChatLoginViewModel>() {
 
-    val viewModel by viewModel<WeChatLoginViewModel>()
-    override val mViewModel get() = viewModel
+    override val mViewModel by viewModel<WeChatLoginViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        viewModel.loginResult.observe(this) {
+        mViewBinding.viewModel = mViewModel
+        mViewModel.loginResult.observe(this) {
             if (it == true) {
                 finish()
             }

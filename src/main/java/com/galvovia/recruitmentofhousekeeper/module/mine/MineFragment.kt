@@ -13,15 +13,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
 
-    val viewModel by viewModel<MineViewModel>()
-    override val mViewModel get() = viewModel
+    override val mViewModel by viewModel<MineViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.versionTv.text = "V${viewModel.versionName}"
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.versionTv.text = "V${mViewModel.versionName}"
         showBottomBannerAd(mViewBinding.adContainer)
     }
 

@@ -18,8 +18,7 @@ import toast.ToastHelper
  */
 class VipBuyFragment : MYBaseFragment<FragmentVipBuyBinding, VipBuyViewModel>() {
 
-    val viewModel by viewModel<VipBuyViewModel>()
-    override val mViewModel get() = viewModel
+    override val mViewModel by viewModel<VipBuyViewModel>()
 
     val adapter by lazy {
         object : CommonAdapter<GoodBean>(variableId = 1, itemCallback = ListHelper.getSimpleItemCallback()) {
@@ -31,9 +30,9 @@ class VipBuyFragment : MYBaseFragment<FragmentVipBuyBinding, VipBuyViewModel>() 
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = mViewModel
         mViewBinding.recyclerView.adapter = adapter
-        adapter.submitList(viewModel.goods)
+        adapter.submitList(mViewModel.goods)
         // Leaving with the system back asks first as well.
         requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -44,12 +43,12 @@ class VipBuyFragment : MYBaseFragment<FragmentVipBuyBinding, VipBuyViewModel>() 
 
     override fun onStart() {
         super.onStart()
-        viewModel.startCountdown()
+        mViewModel.startCountdown()
     }
 
     override fun onStop() {
         super.onStop()
-        viewModel.stopCountdown()
+        mViewModel.stopCountdown()
     }
 
     /** The billing service answers whether it was paid; unpaid leaves the user as they were. */
