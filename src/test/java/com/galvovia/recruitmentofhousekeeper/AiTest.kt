@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.UserHelper
 import com.ahzy.common.util.AhzySwitchUtil
 import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean
 import com.galvovia.recruitmentofhousekeeper.module.ai.AiFragment
@@ -100,7 +101,7 @@ class AiTest : AppTest() {
         assertTrue(reply(3).startsWith("关于「保洁阿姨」"))
     }
 
-    /** With the count used up the reward dialog counts 3S..1S, then the ad and the send, the count staying 0; closing it early sends nothing. */
+    /** With the count used up the reward dialog counts 3S..1S, then the ad and the send, the count staying 0; closing it early sends nothing; a VIP sends at once. */
     @Test
     fun aUsedUpCountAsksForTheRewardDialogFirst() {
         AhzySwitchUtil.switches["reward_ad"] = true
@@ -121,6 +122,10 @@ class AiTest : AppTest() {
         pass(4000)
         assertEquals(null, dialog())
         assertEquals(9, ai.viewModel.messages.size)
+        UserHelper.setVipForTest(true)
+        ask("会员再问")
+        assertEquals(null, dialog())
+        passUntil { items().size == 11 && reply(10).startsWith("关于「会员再问」") }
     }
 
     /** Shortcuts 1 and 4 switch to the hunting tab, 2 opens the talent list, 3 the job tips; back closes the page. */

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.common.UserHelper
 import com.ahzy.common.util.AhzySwitchUtil
 import com.galvovia.recruitmentofhousekeeper.module.guide.GuideInFragment
 import com.galvovia.recruitmentofhousekeeper.module.main.MainActivity
@@ -32,6 +33,7 @@ abstract class AppTest {
     fun stopApp() {
         stopKoin()
         AhzySwitchUtil.switches.clear()
+        UserHelper.setVipForTest(false)
     }
 
     /** Starts the app from its launcher for the first time and goes through the guide to the main screen. */

@@ -3,6 +3,7 @@ package com.galvovia.recruitmentofhousekeeper
 import android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP
 import androidx.lifecycle.Lifecycle.State
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.UserHelper
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
 import com.galvovia.recruitmentofhousekeeper.module.ai.AiFragment
 import com.galvovia.recruitmentofhousekeeper.module.city.WeatherAllCityFragment
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 class HomeTest : AppTest() {
 
-    /** A fresh home: both banners, four previews, no city, no ad; entries 1 to 4 switch tabs or open pages. */
+    /** A fresh home: both banners, four previews, no city, no ad; entries 1 to 4 switch tabs (4: to AI for a VIP) or open pages. */
     @Test
     fun homeShowsItsContentAndEntriesDoTheirActions() {
         val main = startApp()
@@ -40,6 +41,10 @@ class HomeTest : AppTest() {
         main.mViewBinding.tabHome.performClick()
         click(b.root, "AI求职")
         assertTrue(page(main) is HuntingFragment)
+        UserHelper.setVipForTest(true)
+        main.mViewBinding.tabHome.performClick()
+        click(b.root, "AI求职")
+        assertTrue(page(main) is AiFragment)
     }
 
     /** Each tab shows its own page alone, and the AI page's shortcut 1 switches to job hunting. */

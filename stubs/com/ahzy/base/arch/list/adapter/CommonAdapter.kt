@@ -71,7 +71,11 @@ abstract class CommonAdapter<T : Any>(
         binding.executePendingBindings()
 
         onItemClickListener?.let { listener ->
-            holder.itemView.setOnClickListener { listener.onItemClick(it, it, item, position) }
+            holder.itemView.setOnClickListener {
+                // Read at click time, so a row moved by a later list update reports where it is now.
+                val now = holder.bindingAdapterPosition
+                listener.onItemClick(it, it, getItem(now), now)
+            }
         }
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import nativead.NativeAdHelper
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.UserHelper
 import com.ahzy.common.util.AhzySwitchUtil
 import com.galvovia.recruitmentofhousekeeper.BR
@@ -141,12 +140,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 EventBus.getDefault().post(SelectionEvent(1))
             }
             2 -> {
-                IntentStarter.startFragment(IntentStarter(this), JobListFragment::class.java)
+                JobListFragment.nav(this)
                 return
             }
 
             3 -> {
-                IntentStarter.startFragment(IntentStarter(this), ConsultingFragment::class.java)
+                ConsultingFragment.nav(this)
             }
 
             // Non-VIP users get the same SelectionEvent(1) as action 1.

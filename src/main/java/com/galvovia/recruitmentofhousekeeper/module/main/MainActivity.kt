@@ -36,7 +36,10 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, BaseViewModel>() {
         tabs().forEachIndexed { index, tab -> tab.setOnClickListener { select(index) } }
         // Registered for the activity's whole life, so pages opened above it can still switch tabs.
         EventBus.getDefault().register(this)
-        select(0)
+        // On recreation the fragment manager brings the tab pages back as they were.
+        if (savedInstanceState == null) {
+            select(0)
+        }
     }
 
     override fun onDestroy() {
