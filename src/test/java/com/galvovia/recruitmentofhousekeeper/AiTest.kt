@@ -101,7 +101,7 @@ class AiTest : AppTest() {
         assertTrue(reply(3).startsWith("关于「保洁阿姨」"))
     }
 
-    /** With the count used up the reward dialog counts 3S..1S, then the ad and the send, the count staying 0; closing it early sends nothing; a VIP sends at once. */
+    /** With the count used up the reward dialog counts 3S..1S, then the ad and the send, the count staying 0; closing it early sends nothing; a VIP sends at once; leaving the page stops it. */
     @Test
     fun aUsedUpCountAsksForTheRewardDialogFirst() {
         AhzySwitchUtil.switches["reward_ad"] = true
@@ -126,6 +126,10 @@ class AiTest : AppTest() {
         ask("会员再问")
         assertEquals(null, dialog())
         passUntil { items().size == 11 && reply(10).startsWith("关于「会员再问」") }
+        UserHelper.setVipForTest(false)
+        ask("离开页面")
+        ai.parentFragmentManager.beginTransaction().remove(ai).commitNow()
+        pass(4000)
     }
 
     /** Shortcuts 1 and 4 switch to the hunting tab, 2 opens the talent list, 3 the job tips; back closes the page. */

@@ -51,6 +51,7 @@ class ChatTest : AppTest() {
             assertSoon(text) { rows().last() }
             pass(2500)
             assertEquals(text, rows().last())
+            assertEquals(text, texts(list).last())
             assertSoon(listOf(text, reply)) { rows().takeLast(2) }
         }
         assertEquals(5, list.adapter!!.itemCount)

@@ -36,7 +36,7 @@ class HuntingTest : AppTest() {
         b.radioButton1.performClick()
         assertSoon(listOf("销售专员", "电商运营")) { names(b.recyclerView) }
         b.radioButton2.performClick()
-        assertSoon(listOf("监理工程师", "售前技术支持")) { names(b.recyclerView) }
+        assertSoon(listOf("监理工程师", "产品推广—双休", "电商运营")) { names(b.recyclerView) }
         b.radioButton3.performClick()
         assertSoon(listOf("产品推广—双休")) { names(b.recyclerView) }
         b.inputText.setText("汇宇")

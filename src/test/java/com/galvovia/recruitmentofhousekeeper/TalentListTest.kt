@@ -59,7 +59,7 @@ class TalentListTest : AppTest() {
         assertTrue(page.requireActivity().isFinishing)
     }
 
-    /** The reward dialog counts down 3, 2, 1, closes, and the reward ad's reward shows the toast. */
+    /** The reward dialog counts down 3, 2, 1, closes, and the reward ad's reward, after the dialog is gone, shows the toast. */
     @Test
     fun rewardDialogCountsDownThenRecords() {
         AhzySwitchUtil.switches["reward_ad"] = true
@@ -75,10 +75,11 @@ class TalentListTest : AppTest() {
         assertNull(ShadowToast.getTextOfLatestToast())
         pass(1200)
         assertNull(dialog(page))
+        pass(1000)
         assertEquals("已记录该操作！", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Close stops the countdown and closes with no toast; confirm stops it, closes and toasts once. */
+    /** Close stops the countdown and closes with no toast; confirm stops it, closes and toasts once; leaving the page stops it. */
     @Test
     fun rewardDialogClosedOrConfirmedEarly() {
         val page = talents()
@@ -92,6 +93,11 @@ class TalentListTest : AppTest() {
             assertEquals("立即使用 (2S)" to toasts, label.text.toString() to ShadowToast.shownToastCount())
         }
         assertEquals("已记录该操作！", ShadowToast.getTextOfLatestToast())
+        row(page, 0).findViewById<View>(R.id.declare_reward).performClick()
+        pass(1500)
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        pass(4000)
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     /** A tap on a profile opens the chat with that candidate: empty input, a message, the 3 s reply, back. */

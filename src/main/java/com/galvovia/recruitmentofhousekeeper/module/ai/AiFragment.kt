@@ -75,6 +75,12 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A countdown still running would show the reward ad for a page that is gone.
+        countDownTimer?.cancel()
+    }
+
     companion object {
         fun sendUserMessage(fragment: AiFragment, s: String?) {
             val aiIBean = AiIBean(

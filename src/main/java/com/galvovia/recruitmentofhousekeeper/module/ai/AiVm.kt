@@ -71,31 +71,37 @@ class AiVm(app: Application, val mainApi: AiApi) : MYBaseViewModel(app) {
                     start()
                 }
             }
-            while (true) {
-                val line = bufferedReader.readLine() ?: break
-                // Chunks are applied on the main thread because they update shown state and call
-                // ing(). Lines that don't match are skipped.
-                withContext(Dispatchers.Main) {
-                    val matcher: Matcher = pattern.matcher(line)
-                    if (matcher.find()) {
-                        val content = (matcher.group(1) ?: "").run {
-                            if (contains("\\n")) {
-                                // Escaped newlines become real breaks, e.g. a\nb (backslash, n)
-                                // becomes a, newline, carriage return, b.
-                                replace("\\n", "\n\r")
-                            } else {
-                                this
+            try {
+                while (true) {
+                    val line = bufferedReader.readLine() ?: break
+                    // Chunks are applied on the main thread because they update shown state and
+                    // call ing(). Lines that don't match are skipped.
+                    withContext(Dispatchers.Main) {
+                        val matcher: Matcher = pattern.matcher(line)
+                        if (matcher.find()) {
+                            val content = (matcher.group(1) ?: "").run {
+                                if (contains("\\n")) {
+                                    // Escaped newlines become real breaks, e.g. a\nb (backslash, n)
+                                    // becomes a, newline, carriage return, b.
+                                    replace("\\n", "\n\r")
+                                } else {
+                                    this
+                                }
                             }
+                            response.append(
+                                content
+                            )
+                            // Holds the whole reply so far, not just this chunk.
+                            recoverMessage.recoverContent.set(response.toString())
+                            ing()
+                            recoverMessage.recoverContent.get().toString()
                         }
-                        response.append(
-                            content
-                        )
-                        // Holds the whole reply so far, not just this chunk.
-                        recoverMessage.recoverContent.set(response.toString())
-                        ing()
-                        recoverMessage.recoverContent.get().toString()
                     }
                 }
+            } catch (e: Throwable) {
+                // A failed or cancelled stream is closed here: onSuccess only gets a finished one.
+                bufferedReader.close()
+                throw e
             }
             // Returned so onSuccess can close it.
             bufferedReader

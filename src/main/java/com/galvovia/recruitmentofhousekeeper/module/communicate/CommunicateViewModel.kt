@@ -6,8 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -39,15 +37,17 @@ class CommunicateViewModel(app: Application) : MYBaseViewModel(app) {
         no: () -> Unit
     ) {
         val assistantBean = AiIBean(head = detailBean.head, role = "assistant")
-        // Whether this skips the add depends on AiIBean equality.
-        if (!messages.contains(assistantBean))
+        // Whether this skips the add and the reply depends on AiIBean equality.
+        if (!messages.contains(assistantBean)) {
             messages.add(assistantBean)
-            // The reply is set on the main thread, so ing runs there.
-            CoroutineScope(Dispatchers.Main).launch {
+            // The reply is set on the main thread, so ing runs there; clearing the view model
+            // cancels it.
+            viewModelScope.launch {
                 delay(timeMillis = 3000L)
                 assistantBean.recoverContent.set("对不起，您与岗位不太匹配，祝您早日找到心仪的工作！")
                 ing.invoke()
             }
+        }
     }
 
 }

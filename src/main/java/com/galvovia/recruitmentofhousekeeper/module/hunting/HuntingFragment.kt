@@ -100,7 +100,7 @@ class HuntingFragment : MYBaseFragment<FragmentHuntingBinding, HomeViewModel>() 
             }
             2 ->{
                 val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<DetailBean>
-                val filteredItems = getViewModel().details.filter { it.conditionOne!!.contains(mViewBinding.radioButton2.text.toString()) }
+                val filteredItems = getViewModel().details.filter { it.conditionTwo!!.contains(mViewBinding.radioButton2.text.toString()) }
                 adapter.submitList(filteredItems)
             }
             3 ->{

@@ -71,6 +71,12 @@ class JobListFragment : MYBaseFragment<FragmentJobBinding, JobViewModel>() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A countdown still running would show the reward ad for a page that is gone.
+        countDownTimer?.cancel()
+    }
+
     /**
      * Select 1 keeps items whose conditionTwo contains radioButton1's label, and select 2 keeps
      * items whose positionName contains "年". Both always start from the full details, so filters

@@ -2,8 +2,7 @@ package com.galvovia.recruitmentofhousekeeper.module.job
 
 class RecordToastAction(private val fragment: JobListFragment) : () -> Unit {
     /**
-     * Shows the same text as RewardCountDownTimer's callback, but against the fragment instead of
-     * the dialog.
+     * Shows the confirmation on the fragment; RewardCountDownTimer's callback runs it too.
      */
     override fun invoke() {
         toast.ToastHelper.showToast(fragment, "已记录该操作！")

@@ -22,13 +22,13 @@ class RewardCountDownTimer(
 
     /**
      * The dialog closes before the reward ad. The confirmation message only appears from the ad's
-     * callback.
+     * callback, on the fragment, as the dialog is gone by then.
      */
     override fun onFinish() {
         dialog?.dismiss()
 
         fragment.showRewardAd {
-            toast.ToastHelper.showToast(rewardDialog, "已记录该操作！")
+            RecordToastAction(fragment)()
         }
     }
 }

@@ -11,8 +11,8 @@ class RewardDialogConfigurer(
     private val confirmClickListener: View.OnClickListener,
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     /**
-     * Sets the reward layout, then passes this same dialog to RewardDialogBinder so the
-     * countdown's callback can show its message on it.
+     * Sets the reward layout, then passes this same dialog to RewardDialogBinder, which hands it
+     * on to the countdown.
      */
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         dialog.layoutId = R.layout.dialog_reward
