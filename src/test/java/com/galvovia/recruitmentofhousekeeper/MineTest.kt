@@ -43,10 +43,10 @@ class MineTest : AppTest() {
         val b = login.mViewBinding
         fun box() = shadowOf(b.ivCheckbox.drawable).createdFromResId
         assertTrue(texts(login.window.decorView).containsAll(listOf("微信登录", "QQ登录")))
-        assertEquals(2131165871, box())
+        assertEquals(R.drawable.ic_checkbox_unchecked, box())
         b.wechatLogin.performClick()
         assertFalse(login.isFinishing)
-        for (res in listOf(2131165870, 2131165871, 2131165870)) {
+        for (res in listOf(R.drawable.ic_checkbox_checked, R.drawable.ic_checkbox_unchecked, R.drawable.ic_checkbox_checked)) {
             b.ivCheckbox.performClick()
             pass(10)
             assertEquals(res, box())

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.galvovia.recruitmentofhousekeeper.BR;
 import com.galvovia.recruitmentofhousekeeper.data.bean.PcaCode;
 
 /**
@@ -65,8 +66,7 @@ public class CityItemBindingImpl extends CityItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
-      // BR.bean
+    if (BR.bean == variableId) {
       setBean((PcaCode) variable);
     }
     else {
@@ -81,7 +81,7 @@ public class CityItemBindingImpl extends CityItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.galvovia.recruitmentofhousekeeper.BR
 
 /**
  * Slot 1 is the close icon (onClickClose) and slot 2 the confirm button rewadShiping
@@ -61,8 +62,8 @@ class DialogRewardBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setOnClickClose(variable as View.OnClickListener?)
-            21 -> setOnClickConfirm(variable as View.OnClickListener?)
+            BR.onClickClose -> setOnClickClose(variable as View.OnClickListener?)
+            BR.onClickConfirm -> setOnClickConfirm(variable as View.OnClickListener?)
             else -> return false
         }
         return true
@@ -73,7 +74,7 @@ class DialogRewardBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 
@@ -82,7 +83,7 @@ class DialogRewardBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.onClickConfirm)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 
 /**
@@ -61,7 +62,7 @@ class DialogTypeTwoBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (20 != variableId) {
+        if (BR.onClickClose != variableId) {
             return false
         }
         setOnClickClose(variable as View.OnClickListener?)
@@ -73,7 +74,7 @@ class DialogTypeTwoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 

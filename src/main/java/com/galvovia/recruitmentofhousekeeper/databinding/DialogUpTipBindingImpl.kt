@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.galvovia.recruitmentofhousekeeper.BR
 
 /**
  * Slot 1 is the close icon (onClickClose); the tip text is fixed in the layout.
@@ -57,7 +58,7 @@ class DialogUpTipBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (20 != variableId) {
+        if (BR.onClickClose != variableId) {
             return false
         }
         setOnClickClose(variable as View.OnClickListener?)
@@ -69,7 +70,7 @@ class DialogUpTipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 

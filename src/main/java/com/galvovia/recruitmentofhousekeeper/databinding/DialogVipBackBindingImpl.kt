@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.galvovia.recruitmentofhousekeeper.BR
 
 /**
  * Slot 1 is 取消 (onClickCancel) and slot 2 确定离开 (onClickConfirm).
@@ -61,8 +62,8 @@ class DialogVipBackBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            19 -> setOnClickCancel(variable as View.OnClickListener?)
-            21 -> setOnClickConfirm(variable as View.OnClickListener?)
+            BR.onClickCancel -> setOnClickCancel(variable as View.OnClickListener?)
+            BR.onClickConfirm -> setOnClickConfirm(variable as View.OnClickListener?)
             else -> return false
         }
         return true
@@ -73,7 +74,7 @@ class DialogVipBackBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.onClickCancel)
         super.requestRebind()
     }
 
@@ -82,7 +83,7 @@ class DialogVipBackBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.onClickConfirm)
         super.requestRebind()
     }
 

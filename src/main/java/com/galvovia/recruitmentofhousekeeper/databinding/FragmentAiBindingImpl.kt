@@ -1,6 +1,7 @@
 package com.galvovia.recruitmentofhousekeeper.databinding
 
 import adapter.ViewBindingAdapters
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -19,6 +20,8 @@ import callback.ClickCallback
 import com.ahzy.common.CommonHelper
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.util.CommonUtil
+import com.galvovia.recruitmentofhousekeeper.BR
+import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.module.ai.AiFragment
 import com.galvovia.recruitmentofhousekeeper.module.ai.AiVm
 import com.galvovia.recruitmentofhousekeeper.module.ai.LoginAction
@@ -73,7 +76,7 @@ class FragmentAiBindingImpl private constructor(
         // The view with this id goes to index 10, which the base constructor takes as the
         // RecyclerView.
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131232204, 10)
+            put(R.id.recycler_view, 10)
         }
     }
 
@@ -176,14 +179,13 @@ class FragmentAiBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Ids 35, 28 and 29 are the vm, onclickAdd and page variables. Returning false tells the
-        // caller this layout has no such variable.
-        if (35 == variableId) {
+        // Returning false tells the caller this layout has no such variable.
+        if (BR.vm == variableId) {
             setVm(variable as AiVm?)
-        } else if (28 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
-            if (29 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as AiFragment?)
@@ -196,7 +198,7 @@ class FragmentAiBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -209,7 +211,7 @@ class FragmentAiBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -322,8 +324,7 @@ class FragmentAiBindingImpl private constructor(
         // Hides the keyboard, then asks for a login before the input is sent
         override fun onClick(view: View) {
             val value = this.value!!
-            val systemService = view.context.getSystemService("input_method")
-            (systemService as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+            (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
             val inputText: CharSequence? = value.viewModel.inputText.value
             // Null or empty input only shows a toast and no login screen is launched.
             if (inputText.isNullOrEmpty()) {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.module.city.WeatherAllCityFragment
 import com.galvovia.recruitmentofhousekeeper.module.city.WeatherAllVm
@@ -67,13 +68,13 @@ class FragmentAllCityWeatherBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            35 -> {
+            BR.vm -> {
                 setVm(variable as WeatherAllVm?)
             }
-            28 -> {
+            BR.onclickAdd -> {
                 setOnclickAdd(variable as View.OnClickListener?)
             }
-            29 -> {
+            BR.page -> {
                 setPage(variable as WeatherAllCityFragment?)
             }
             else -> {
@@ -96,7 +97,7 @@ class FragmentAllCityWeatherBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.recruitmentofhousekeeper.BR
+import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean
 import com.galvovia.recruitmentofhousekeeper.module.communicate.CommunicateFragment
 import com.galvovia.recruitmentofhousekeeper.module.communicate.CommunicateViewModel
@@ -31,7 +33,7 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
          * The view with this id is mapped by id into slot 16, and the constructor casts that slot
          * to RecyclerView.
          */
-        private val sViewsWithIds = SparseIntArray().apply { put(2131232204, 16) }
+        private val sViewsWithIds = SparseIntArray().apply { put(R.id.recycler_view, 16) }
     }
 
     // --- 点击监听缓存 ---
@@ -246,30 +248,29 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
     override fun setPage(page: CommunicateFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x01L }
-        // 29 is the same id that setVariable routes to setPage.
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: CommunicateViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x02L }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * Any id other than 29 or 34 returns false, which tells the caller this layout has no such
-     * variable.
+     * Any id other than BR.page or BR.viewModel returns false, which tells the caller this layout
+     * has no such variable.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         return when (variableId) {
-            29 -> {
+            BR.page -> {
                 setPage(value as CommunicateFragment?)
                 true
             }
 
-            34 -> {
+            BR.viewModel -> {
                 setViewModel(value as CommunicateViewModel?)
                 true
             }

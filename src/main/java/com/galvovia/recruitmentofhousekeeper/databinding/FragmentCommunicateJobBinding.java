@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvovia.recruitmentofhousekeeper.R;
 import com.galvovia.recruitmentofhousekeeper.module.communicate.CommunicateJobFragment;
 import com.galvovia.recruitmentofhousekeeper.module.communicate.CommunicateViewModel;
 
@@ -80,7 +81,7 @@ public abstract class FragmentCommunicateJobBinding extends ViewDataBinding {
   public static FragmentCommunicateJobBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one used by the other overloads and by bind.
-    return ViewDataBinding.<FragmentCommunicateJobBinding>inflateInternal(inflater, 2131427540, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCommunicateJobBinding>inflateInternal(inflater, R.layout.fragment_communicate_job, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +90,7 @@ public abstract class FragmentCommunicateJobBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view comes back unattached and without parent
     // layout params.
-    return ViewDataBinding.<FragmentCommunicateJobBinding>inflateInternal(inflater, 2131427540, null, false, component);
+    return ViewDataBinding.<FragmentCommunicateJobBinding>inflateInternal(inflater, R.layout.fragment_communicate_job, null, false, component);
   }
 
   public static FragmentCommunicateJobBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class FragmentCommunicateJobBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCommunicateJobBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be this layout's root for the cast to hold.
-    return (FragmentCommunicateJobBinding)bind(component, view, 2131427540);
+    return (FragmentCommunicateJobBinding)bind(component, view, R.layout.fragment_communicate_job);
   }
 }

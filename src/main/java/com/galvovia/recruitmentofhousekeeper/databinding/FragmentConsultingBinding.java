@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.galvovia.recruitmentofhousekeeper.R;
 import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingFragment;
 import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingViewModel;
 
@@ -80,14 +81,14 @@ public abstract class FragmentConsultingBinding extends ViewDataBinding {
   public static FragmentConsultingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id identical to the one in bind, or a bound view will not match.
-    return ViewDataBinding.<FragmentConsultingBinding>inflateInternal(inflater, 2131427541, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentConsultingBinding>inflateInternal(inflater, R.layout.fragment_consulting, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentConsultingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentConsultingBinding>inflateInternal(inflater, 2131427541, null, false, component);
+    return ViewDataBinding.<FragmentConsultingBinding>inflateInternal(inflater, R.layout.fragment_consulting, null, false, component);
   }
 
   public static FragmentConsultingBinding bind(@NonNull View view) {
@@ -98,6 +99,6 @@ public abstract class FragmentConsultingBinding extends ViewDataBinding {
   public static FragmentConsultingBinding bind(@NonNull View view, @Nullable Object component) {
     // Only the root view of this same layout converts to this binding; other views fail the lookup
     // or the cast.
-    return (FragmentConsultingBinding)bind(component, view, 2131427541);
+    return (FragmentConsultingBinding)bind(component, view, R.layout.fragment_consulting);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeAdView
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingFragment
 import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingViewModel
@@ -65,8 +66,8 @@ class FragmentConsultingBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            29 -> setPage(variable as ConsultingFragment?)
-            34 -> setViewModel(variable as ConsultingViewModel?)
+            BR.page -> setPage(variable as ConsultingFragment?)
+            BR.viewModel -> setViewModel(variable as ConsultingViewModel?)
             else -> return false
         }
         return true

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.galvovia.recruitmentofhousekeeper.R;
 import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingDetailFragment;
 import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingDetailViewModel;
 
@@ -75,7 +76,7 @@ public abstract class FragmentConsultingDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentConsultingDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentConsultingDetailBinding>inflateInternal(inflater, 2131427542, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentConsultingDetailBinding>inflateInternal(inflater, R.layout.fragment_consulting_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +84,7 @@ public abstract class FragmentConsultingDetailBinding extends ViewDataBinding {
   public static FragmentConsultingDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the returned view is not attached and ignores parent layout params.
-    return ViewDataBinding.<FragmentConsultingDetailBinding>inflateInternal(inflater, 2131427542, null, false, component);
+    return ViewDataBinding.<FragmentConsultingDetailBinding>inflateInternal(inflater, R.layout.fragment_consulting_detail, null, false, component);
   }
 
   public static FragmentConsultingDetailBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentConsultingDetailBinding extends ViewDataBinding {
   public static FragmentConsultingDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as the inflate overloads; a view from another layout does not give
     // this binding.
-    return (FragmentConsultingDetailBinding)bind(component, view, 2131427542);
+    return (FragmentConsultingDetailBinding)bind(component, view, R.layout.fragment_consulting_detail);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeAdView
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingDetailFragment
 import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingDetailViewModel
@@ -76,8 +77,8 @@ class FragmentConsultingDetailBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            29 -> setPage(variable as ConsultingDetailFragment?)
-            34 -> setViewModel(variable as ConsultingDetailViewModel?)
+            BR.page -> setPage(variable as ConsultingDetailFragment?)
+            BR.viewModel -> setViewModel(variable as ConsultingDetailViewModel?)
             else -> return false
         }
         return true
@@ -92,7 +93,7 @@ class FragmentConsultingDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

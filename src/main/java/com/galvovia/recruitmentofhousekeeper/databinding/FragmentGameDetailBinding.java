@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvovia.recruitmentofhousekeeper.R;
 import com.galvovia.recruitmentofhousekeeper.module.detail.GameDetailFragment;
 import com.galvovia.recruitmentofhousekeeper.module.detail.GameDetailViewModel;
 
@@ -66,14 +67,14 @@ public abstract class FragmentGameDetailBinding extends ViewDataBinding {
   public static FragmentGameDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here, in the other inflate overload and in bind must stay the same.
-    return ViewDataBinding.<FragmentGameDetailBinding>inflateInternal(inflater, 2131427544, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGameDetailBinding>inflateInternal(inflater, R.layout.fragment_game_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentGameDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGameDetailBinding>inflateInternal(inflater, 2131427544, null, false, component);
+    return ViewDataBinding.<FragmentGameDetailBinding>inflateInternal(inflater, R.layout.fragment_game_detail, null, false, component);
   }
 
   public static FragmentGameDetailBinding bind(@NonNull View view) {
@@ -83,6 +84,6 @@ public abstract class FragmentGameDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGameDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout for the cast to succeed.
-    return (FragmentGameDetailBinding)bind(component, view, 2131427544);
+    return (FragmentGameDetailBinding)bind(component, view, R.layout.fragment_game_detail);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.module.detail.GameDetailFragment
 import com.galvovia.recruitmentofhousekeeper.module.detail.GameDetailViewModel
@@ -105,8 +106,8 @@ class FragmentGameDetailBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            29 -> setPage(variable as GameDetailFragment?)
-            34 -> setViewModel(variable as GameDetailViewModel?)
+            BR.page -> setPage(variable as GameDetailFragment?)
+            BR.viewModel -> setViewModel(variable as GameDetailViewModel?)
             else -> return false
         }
         return true
@@ -117,7 +118,7 @@ class FragmentGameDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -126,7 +127,7 @@ class FragmentGameDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

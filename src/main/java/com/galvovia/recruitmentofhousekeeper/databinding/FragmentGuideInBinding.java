@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.recruitmentofhousekeeper.R;
 import com.galvovia.recruitmentofhousekeeper.module.guide.GuideInFragment;
 import com.galvovia.recruitmentofhousekeeper.module.guide.GuideInViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -69,14 +70,14 @@ public abstract class FragmentGuideInBinding extends ViewDataBinding {
   public static FragmentGuideInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id equal to the one passed in bind and in the other inflate overload.
-    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, 2131427545, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, R.layout.fragment_guide_in, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentGuideInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, 2131427545, null, false, component);
+    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, R.layout.fragment_guide_in, null, false, component);
   }
 
   public static FragmentGuideInBinding bind(@NonNull View view) {
@@ -86,6 +87,6 @@ public abstract class FragmentGuideInBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGuideInBinding bind(@NonNull View view, @Nullable Object component) {
     // Only this layout's root view gives a binding that the cast accepts.
-    return (FragmentGuideInBinding)bind(component, view, 2131427545);
+    return (FragmentGuideInBinding)bind(component, view, R.layout.fragment_guide_in);
   }
 }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.module.guide.GuideInFragment
 import com.galvovia.recruitmentofhousekeeper.module.guide.GuideInViewModel
@@ -63,8 +64,8 @@ class FragmentGuideInBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            29 -> setPage(variable as GuideInFragment?)
-            34 -> setViewModel(variable as GuideInViewModel?)
+            BR.page -> setPage(variable as GuideInFragment?)
+            BR.viewModel -> setViewModel(variable as GuideInViewModel?)
             else -> return false
         }
         return true
@@ -75,7 +76,7 @@ class FragmentGuideInBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.galvovia.recruitmentofhousekeeper.R;
 import com.galvovia.recruitmentofhousekeeper.module.home.HomeFragment;
 import com.galvovia.recruitmentofhousekeeper.module.home.HomeViewModel;
 import com.to.aboomy.pager2banner.Banner;
@@ -93,7 +94,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in bind and in the other inflate overload.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427546, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +102,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no root, the view is returned unattached and parent layout params are not applied.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427546, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -110,6 +111,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeBinding)bind(component, view, 2131427546);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import com.anythink.nativead.api.ATNativeAdView
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.module.home.HomeFragment
 import com.galvovia.recruitmentofhousekeeper.module.home.HomeViewModel
@@ -104,8 +105,8 @@ class FragmentHomeBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            29 -> setPage(variable as HomeFragment?)
-            34 -> setViewModel(variable as HomeViewModel?)
+            BR.page -> setPage(variable as HomeFragment?)
+            BR.viewModel -> setViewModel(variable as HomeViewModel?)
             else -> return false
         }
         return true
@@ -123,7 +124,7 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.galvovia.recruitmentofhousekeeper.R;
 import com.galvovia.recruitmentofhousekeeper.module.home.HomeViewModel;
 import com.galvovia.recruitmentofhousekeeper.module.hunting.HuntingFragment;
 
@@ -102,7 +103,7 @@ public abstract class FragmentHuntingBinding extends ViewDataBinding {
   public static FragmentHuntingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be the same here, in the other inflate overload and in bind.
-    return ViewDataBinding.<FragmentHuntingBinding>inflateInternal(inflater, 2131427547, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHuntingBinding>inflateInternal(inflater, R.layout.fragment_hunting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +111,7 @@ public abstract class FragmentHuntingBinding extends ViewDataBinding {
   public static FragmentHuntingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns the view detached, without parent layout params.
-    return ViewDataBinding.<FragmentHuntingBinding>inflateInternal(inflater, 2131427547, null, false, component);
+    return ViewDataBinding.<FragmentHuntingBinding>inflateInternal(inflater, R.layout.fragment_hunting, null, false, component);
   }
 
   public static FragmentHuntingBinding bind(@NonNull View view) {
@@ -120,6 +121,6 @@ public abstract class FragmentHuntingBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHuntingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be this layout's root for the lookup and cast to produce this binding.
-    return (FragmentHuntingBinding)bind(component, view, 2131427547);
+    return (FragmentHuntingBinding)bind(component, view, R.layout.fragment_hunting);
   }
 }

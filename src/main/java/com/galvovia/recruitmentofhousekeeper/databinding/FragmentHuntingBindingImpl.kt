@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeAdView
+import com.galvovia.recruitmentofhousekeeper.BR
+import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.module.home.HomeViewModel
 import com.galvovia.recruitmentofhousekeeper.module.hunting.HuntingFragment
 import adapter.ViewBindingAdapters
@@ -97,9 +99,9 @@ class FragmentHuntingBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Returning false tells the caller that this layout has no variable with that id.
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HuntingFragment?)
-        } else if (34 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         } else {
             variableSet = false
@@ -112,7 +114,7 @@ class FragmentHuntingBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -228,10 +230,10 @@ class FragmentHuntingBindingImpl private constructor(
             sViewsWithIds = SparseIntArray().apply {
                 // Each key maps to a slot index used in the constructor casts, covering slots 6 to
                 // 9.
-                put(2131232345, 6)
-                put(2131231313, 7)
-                put(2131232206, 8)
-                put(2131230798, 9)
+                put(R.id.tit, 6)
+                put(R.id.input_text, 7)
+                put(R.id.recyclerView, 8)
+                put(R.id.ad_container, 9)
             }
         }
     }

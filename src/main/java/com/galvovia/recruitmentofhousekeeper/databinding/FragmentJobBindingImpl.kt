@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeAdView
+import com.galvovia.recruitmentofhousekeeper.BR
+import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.module.job.JobListFragment
 import com.galvovia.recruitmentofhousekeeper.module.job.JobViewModel
 import adapter.ViewBindingAdapters
@@ -103,9 +105,9 @@ class FragmentJobBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Returning false tells the caller that this layout has no variable with that id.
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as JobListFragment?)
-        } else if (34 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as JobViewModel?)
         } else {
             variableSet = false
@@ -118,7 +120,7 @@ class FragmentJobBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -250,10 +252,10 @@ class FragmentJobBindingImpl private constructor(
             sViewsWithIds = SparseIntArray().apply {
                 // Each key maps to a slot index used in the constructor casts, covering slots 7 to
                 // 10.
-                put(2131232345, 7)
-                put(2131231313, 8)
-                put(2131232206, 9)
-                put(2131230798, 10)
+                put(R.id.tit, 7)
+                put(R.id.input_text, 8)
+                put(R.id.recyclerView, 9)
+                put(R.id.ad_container, 10)
             }
         }
     }

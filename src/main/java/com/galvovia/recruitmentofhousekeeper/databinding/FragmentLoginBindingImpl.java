@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.ahzy.common.data.bean.LoginChannel;
 import com.ahzy.common.module.wechatlogin.WeChatLoginViewModel;
 import com.galvovia.recruitmentofhousekeeper.BR;
+import com.galvovia.recruitmentofhousekeeper.R;
 import com.galvovia.recruitmentofhousekeeper.module.mine.LoginInActivity;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -44,7 +45,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only slot 5 (tvUser) is found by id; the other slots come from tagged views.
-        sViewsWithIds.put(2131232412, 5);
+        sViewsWithIds.put(R.id.tv_user, 5);
     }
     // views
     @NonNull
@@ -113,12 +114,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 and 34 are the same ids that setPage and setViewModel notify with. Any other id
-        // returns false.
-        if (29 == variableId) {
+        // Any other id returns false.
+        if (BR.page == variableId) {
             setPage((LoginInActivity) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WeChatLoginViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -245,7 +245,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
 
 
                 // checked or unchecked checkbox drawable
-                viewModelIsAgreeIvCheckboxAndroidDrawableDrawable = viewModelIsAgreeViewDataBindingSafeUnbox ? AppCompatResources.getDrawable(ivCheckbox.getContext(), 2131165870) : AppCompatResources.getDrawable(ivCheckbox.getContext(), 2131165871);
+                viewModelIsAgreeIvCheckboxAndroidDrawableDrawable = viewModelIsAgreeViewDataBindingSafeUnbox ? AppCompatResources.getDrawable(ivCheckbox.getContext(), R.drawable.ic_checkbox_checked) : AppCompatResources.getDrawable(ivCheckbox.getContext(), R.drawable.ic_checkbox_unchecked);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

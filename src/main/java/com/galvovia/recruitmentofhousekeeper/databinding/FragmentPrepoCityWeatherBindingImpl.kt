@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.module.city.WeatherPerpoVm
 import com.galvovia.recruitmentofhousekeeper.module.city.WeatherPrepoCityFragment
@@ -69,9 +70,9 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            28 -> setOnclickAdd(variable as View.OnClickListener?)
-            29 -> setPage(variable as WeatherPrepoCityFragment?)
-            35 -> setVm(variable as WeatherPerpoVm?)
+            BR.onclickAdd -> setOnclickAdd(variable as View.OnClickListener?)
+            BR.page -> setPage(variable as WeatherPrepoCityFragment?)
+            BR.vm -> setVm(variable as WeatherPerpoVm?)
             else -> return false
         }
         return true
@@ -82,7 +83,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.onclickAdd)
         super.requestRebind()
     }
 
@@ -91,7 +92,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.module.home.UpFragment
 import com.galvovia.recruitmentofhousekeeper.module.home.UpViewModel
 
@@ -67,8 +68,8 @@ class FragmentUpBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            29 -> setPage(variable as UpFragment?)
-            35 -> setVm(variable as UpViewModel?)
+            BR.page -> setPage(variable as UpFragment?)
+            BR.vm -> setVm(variable as UpViewModel?)
             else -> return false
         }
         return true
@@ -83,7 +84,7 @@ class FragmentUpBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

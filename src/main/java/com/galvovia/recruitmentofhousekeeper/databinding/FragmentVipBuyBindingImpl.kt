@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.module.mine.vip.VipBuyFragment
 import com.galvovia.recruitmentofhousekeeper.module.mine.vip.VipBuyViewModel
@@ -83,8 +84,8 @@ class FragmentVipBuyBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            29 -> setPage(variable as VipBuyFragment?)
-            34 -> setViewModel(variable as VipBuyViewModel?)
+            BR.page -> setPage(variable as VipBuyFragment?)
+            BR.viewModel -> setViewModel(variable as VipBuyViewModel?)
             else -> return false
         }
         return true
@@ -95,7 +96,7 @@ class FragmentVipBuyBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -104,7 +105,7 @@ class FragmentVipBuyBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import com.galvovia.recruitmentofhousekeeper.BR;
 import com.galvovia.recruitmentofhousekeeper.R;
 import com.galvovia.recruitmentofhousekeeper.data.bean.ConsultingBean;
 
@@ -88,8 +89,7 @@ public class ItemConsultingBindingImpl extends ItemConsultingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
-      // BR.bean
+    if (BR.bean == variableId) {
       setBean((ConsultingBean) variable);
     }
     else {
@@ -104,7 +104,7 @@ public class ItemConsultingBindingImpl extends ItemConsultingBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

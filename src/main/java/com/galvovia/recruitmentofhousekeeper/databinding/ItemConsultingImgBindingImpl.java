@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.recruitmentofhousekeeper.BR;
 
 /**
  * Shows the drawable imgRs in the root ImageView.
@@ -63,8 +64,7 @@ public class ItemConsultingImgBindingImpl extends ItemConsultingImgBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (12 == variableId) {
-      // BR.imgRs
+    if (BR.imgRs == variableId) {
       setImgRs((Integer) variable);
     }
     else {
@@ -79,7 +79,7 @@ public class ItemConsultingImgBindingImpl extends ItemConsultingImgBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.imgRs);
     super.requestRebind();
   }
 

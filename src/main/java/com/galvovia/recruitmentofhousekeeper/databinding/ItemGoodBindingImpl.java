@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.galvovia.recruitmentofhousekeeper.BR;
 import com.galvovia.recruitmentofhousekeeper.module.mine.vip.GoodBean;
 
 /**
@@ -74,8 +75,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
-      // BR.bean
+    if (BR.bean == variableId) {
       setBean((GoodBean) variable);
     }
     else {
@@ -90,7 +90,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.galvovia.recruitmentofhousekeeper.BR;
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean;
 
 /**
@@ -100,8 +101,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (34 == variableId) {
-      // BR.viewModel
+    if (BR.viewModel == variableId) {
       setViewModel((DetailBean) variable);
     }
     else {
@@ -116,7 +116,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

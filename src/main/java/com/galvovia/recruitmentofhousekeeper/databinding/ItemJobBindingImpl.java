@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.galvovia.recruitmentofhousekeeper.BR;
 import com.galvovia.recruitmentofhousekeeper.R;
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean;
 
@@ -99,8 +100,7 @@ public class ItemJobBindingImpl extends ItemJobBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (34 == variableId) {
-      // BR.viewModel
+    if (BR.viewModel == variableId) {
       setViewModel((DetailBean) variable);
     }
     else {
@@ -115,7 +115,7 @@ public class ItemJobBindingImpl extends ItemJobBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -72,8 +72,7 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (17 == variableId) {
-      // BR.message
+    if (BR.message == variableId) {
       setMessage((AiIBean) variable);
     }
     else {
@@ -88,7 +87,7 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.message);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.recruitmentofhousekeeper.BR;
 import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean;
 
 /**
@@ -64,8 +65,7 @@ public class ItemMessHeadBindingImpl extends ItemMessHeadBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (17 == variableId) {
-      // BR.message
+    if (BR.message == variableId) {
       setMessage((AiIBean) variable);
     }
     else {
@@ -80,7 +80,7 @@ public class ItemMessHeadBindingImpl extends ItemMessHeadBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.message);
     super.requestRebind();
   }
 

@@ -77,8 +77,7 @@ public class ItemMessOtherBindingImpl extends ItemMessOtherBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (17 == variableId) {
-      // BR.message
+    if (BR.message == variableId) {
       setMessage((AiIBean) variable);
     }
     else {
@@ -93,7 +92,7 @@ public class ItemMessOtherBindingImpl extends ItemMessOtherBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.message);
     super.requestRebind();
   }
 

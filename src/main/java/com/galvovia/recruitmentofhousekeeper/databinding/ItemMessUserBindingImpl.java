@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.galvovia.recruitmentofhousekeeper.BR;
 import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean;
 
 /**
@@ -70,8 +71,7 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (17 == variableId) {
-      // BR.message
+    if (BR.message == variableId) {
       setMessage((AiIBean) variable);
     }
     else {
@@ -86,7 +86,7 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.message);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.galvovia.recruitmentofhousekeeper.BR;
 
 /**
  * Shows the option in the root TextView.
@@ -64,8 +65,7 @@ public class ItemMoneyBindingImpl extends ItemMoneyBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (34 == variableId) {
-      // BR.viewModel
+    if (BR.viewModel == variableId) {
       setViewModel((String) variable);
     }
     else {
@@ -80,7 +80,7 @@ public class ItemMoneyBindingImpl extends ItemMoneyBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

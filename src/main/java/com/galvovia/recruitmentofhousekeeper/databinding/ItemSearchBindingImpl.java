@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.galvovia.recruitmentofhousekeeper.BR;
 
 /**
  * Shows title in the root TextView.
@@ -64,8 +65,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (31 == variableId) {
-      // BR.title
+    if (BR.title == variableId) {
       setTitle((String) variable);
     }
     else {
@@ -80,7 +80,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 

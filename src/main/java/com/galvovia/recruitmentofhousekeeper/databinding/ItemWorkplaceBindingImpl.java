@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.galvovia.recruitmentofhousekeeper.BR;
 import com.galvovia.recruitmentofhousekeeper.data.bean.WorkplaceBean;
 
 /**
@@ -75,8 +76,7 @@ public class ItemWorkplaceBindingImpl extends ItemWorkplaceBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
-      // BR.bean
+    if (BR.bean == variableId) {
       setBean((WorkplaceBean) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class ItemWorkplaceBindingImpl extends ItemWorkplaceBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

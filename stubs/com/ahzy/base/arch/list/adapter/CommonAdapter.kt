@@ -15,14 +15,13 @@ import listener.ItemClickListener
 /**
  * Each row sets variableId = the item, listenerVariableId = the click listener and
  * positionVariableId = the position (each only when non-0), then every extras entry
- * (variable id -> value). extraVariableId is taken for the callers' argument order only.
+ * (variable id -> value).
  * A row click calls the listener with (itemView, itemView, item, position).
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int = 0,
     private val listenerVariableId: Int = 0,
     private val positionVariableId: Int = 0,
-    extraVariableId: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T>,
     private val onItemClickListener: ItemClickListener<T>? = null,
     private val extras: Map<Int, Any>? = null
@@ -32,7 +31,6 @@ abstract class CommonAdapter<T : Any>(
         variableId: Int = 0,
         listenerVariableId: Int = 0,
         positionVariableId: Int = 0,
-        extraVariableId: Int = 0,
         itemCallback: DiffUtil.ItemCallback<T>,
         onItemClickListener: (View, T, Int) -> Unit,
         extras: Map<Int, Any>? = null
@@ -40,7 +38,6 @@ abstract class CommonAdapter<T : Any>(
         variableId,
         listenerVariableId,
         positionVariableId,
-        extraVariableId,
         itemCallback,
         object : ItemClickListener<T> {
             override fun onItemClick(itemView: View, view: View, item: T, position: Int) {

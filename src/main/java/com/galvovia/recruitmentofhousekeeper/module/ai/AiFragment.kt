@@ -6,6 +6,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.AppConfig
 import com.ahzy.common.util.CommonUtil
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentAiBinding
@@ -23,10 +24,9 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
 
     val adapter by lazy {
         object : CommonAdapter<AiIBean>(
-            17,
-            22,
+            BR.message,
+            BR.onClickItem,
             0,
-            472,
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> },
             null

@@ -1,5 +1,6 @@
 package com.galvovia.recruitmentofhousekeeper.module.city
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.list.ListHelper
@@ -33,9 +34,9 @@ class WeatherAllCityFragment : MYBaseListFragment<FragmentAllCityWeatherBinding,
             onItemClickListener = { _, item, _ ->
                 PreferenceUtil.putString(requireContext(), "city", item.nameEx)
                 val starter = IntentStarter(this)
-                // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP: both city pages close and
-                // the running main page comes back, its home tab re-reading "city" on resume.
-                starter.flags = 603979776
+                // Both city pages close and the running main page comes back, its home tab
+                // re-reading "city" on resume.
+                starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(MainActivity::class.java, null)
             }) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.city_item

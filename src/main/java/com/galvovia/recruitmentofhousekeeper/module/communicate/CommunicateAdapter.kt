@@ -3,6 +3,7 @@ package com.galvovia.recruitmentofhousekeeper.module.communicate
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean
 
@@ -12,7 +13,7 @@ class CommunicateAdapter(
     callback: DiffUtil.ItemCallback<AiIBean>,
     listener: (View, AiIBean, Int) -> Unit
 ) :
-    CommonAdapter<AiIBean>(17, 22, 0, itemCallback = callback, onItemClickListener = listener) {
+    CommonAdapter<AiIBean>(BR.message, BR.onClickItem, 0, itemCallback = callback, onItemClickListener = listener) {
     /**
      * Reads the role from the view model's list, so positions must match the submitted list.
      */

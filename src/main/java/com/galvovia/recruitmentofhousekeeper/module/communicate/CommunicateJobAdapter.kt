@@ -3,6 +3,7 @@ package com.galvovia.recruitmentofhousekeeper.module.communicate
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean
 
@@ -11,7 +12,7 @@ class CommunicateJobAdapter(
     callback: DiffUtil.ItemCallback<AiIBean>,
     listener: (View, AiIBean, Int) -> Unit
 ) :
-    CommonAdapter<AiIBean>(17, 22, 0, itemCallback = callback, onItemClickListener = listener) {
+    CommonAdapter<AiIBean>(BR.message, BR.onClickItem, 0, itemCallback = callback, onItemClickListener = listener) {
     /**
      * Role lookup uses the view model's list, so submitted positions must match it.
      */

@@ -5,6 +5,7 @@ import android.view.View
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.util.AhzySwitchUtil
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentHuntingBinding
@@ -48,10 +49,9 @@ class HuntingFragment : MYBaseFragment<FragmentHuntingBinding, HomeViewModel>() 
             recyclerView.run {
                 val adapter = ListHelper.getSimpleItemCallback<DetailBean>()
                 val listAdapter =  object: CommonAdapter<DetailBean>(
-                    34,
+                    BR.viewModel,
                     0,
                     0,
-                    476,
                     adapter,
                     ListItemClickListener(this@HuntingFragment)
                 ){

@@ -3,6 +3,7 @@ package com.galvovia.recruitmentofhousekeeper.module.hunting
 import android.view.View
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.databinding.DialogTypeTwoBinding
 import com.rainy.dialog.bottomDialog
@@ -26,10 +27,9 @@ class ShowBottomDialogAction(private val that: HuntingFragment) : () -> Unit {
                 dialogTypeOneBinding.recyclerView.run {
                     val adapter = ListHelper.getSimpleItemCallback<String>()
                     val listAdapter =  object: CommonAdapter<String>(
-                        34,
+                        BR.viewModel,
                         0,
                         0,
-                        476,
                         adapter,
                         MoneyFilterClickListener(that, dialog)
                     ){

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
 import com.galvovia.recruitmentofhousekeeper.module.hunting.ListItemClickListener
@@ -19,10 +20,9 @@ class JobListAdapter(
     helper: DiffUtil.ItemCallback<DetailBean>,
     clickAction: ListItemClickListener,
 ) : CommonAdapter<DetailBean>(
-    34,
-    22,
+    BR.viewModel,
+    BR.onClickItem,
     0,
-    472,
     helper,
     clickAction,
     null

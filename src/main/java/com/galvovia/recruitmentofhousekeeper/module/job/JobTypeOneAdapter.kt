@@ -3,6 +3,7 @@ package com.galvovia.recruitmentofhousekeeper.module.job
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 
 /**
@@ -12,10 +13,9 @@ class JobTypeOneAdapter(
     helper: DiffUtil.ItemCallback<String>,
     clickAction: (View, String, Int) -> Unit
 ) : CommonAdapter<String>(
-    34,
+    BR.viewModel,
     0,
     0,
-    476,
     helper,
     clickAction,
     null

@@ -1,5 +1,6 @@
 package com.galvovia.recruitmentofhousekeeper.module.splash
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -70,8 +71,7 @@ class SplashActivity : AhzySplashActivity() {
         } else {
             // 非首次启动，跳转主界面
             val starter = IntentStarter(this)
-            // 0x04000000 | 0x20000000 = 0x24000000 = 603979776.
-            starter.flags = 603979776 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MainActivity::class.java, null)
         }
     }

@@ -11,7 +11,7 @@ import com.galvovia.recruitmentofhousekeeper.data.bean.WorkplaceBean
  * Each item layout must declare the binding variable BR.bean, which receives its WorkplaceBean.
  */
 class WorkplaceAdapter(itemCallback: DiffUtil.ItemCallback<WorkplaceBean>, onItemClick: (View, WorkplaceBean, Int) -> Unit) :
-    CommonAdapter<WorkplaceBean>(BR.bean, 0, 0, 476, itemCallback, onItemClick, null) {
+    CommonAdapter<WorkplaceBean>(BR.bean, 0, 0, itemCallback, onItemClick, null) {
 
     /**
      * Every position uses the same item layout.

@@ -6,6 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentVipBuyBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
@@ -21,7 +22,7 @@ class VipBuyFragment : MYBaseFragment<FragmentVipBuyBinding, VipBuyViewModel>() 
     override val mViewModel by viewModel<VipBuyViewModel>()
 
     val adapter by lazy {
-        object : CommonAdapter<GoodBean>(variableId = 1, itemCallback = ListHelper.getSimpleItemCallback()) {
+        object : CommonAdapter<GoodBean>(variableId = BR.bean, itemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_good
         }
     }
