@@ -70,7 +70,6 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
         val page = mPage
         val viewModel = mViewModel
 
-        // region 【BindUI：监听器】
         val isPageDirty = dirtyFlags and 0x05L != 0L
         // The listeners are cached and reused. A null page gives null here, so setOnClick clears
         // the old handler.
@@ -82,9 +81,7 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
             if (!isPageDirty || page == null) null
             else (mPageSendClickListener
                 ?: OnClickListenerImpl1().also { mPageSendClickListener = it }).setValue(page)
-        // endregion
 
-        // region 【obtain：读取原始值】
         // viewModel 分支变量默认值
         var detailBeanBoolean = false
         var detailBeanHead: Int? = null
@@ -116,13 +113,9 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
             detailBeanAdress = detailBean?.adress
             detailBeanConditionTwo = detailBean?.conditionTwo
         }
-        // endregion
 
-        // region 【calculate：业务计算】
         val notEmpty = !detailBeanBoolean
-        // endregion
 
-        // region 【update：批量 UI 更新】
         if (dirtyFlags and 0x04L != 0L) {
             // The corner radii depend on no variable, so they are applied only on a full
             // invalidate.
@@ -152,10 +145,8 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
             TextViewBindingAdapter.setText(conditionTwoView, detailBeanConditionTwo)
             TextViewBindingAdapter.setText(conditionThreeView, detailBeanConditionThree)
         }
-        // endregion
     }
 
-    // region 【constructor：父绑定】
     constructor(bindingComponent: DataBindingComponent?, root: View) :
             this(
                 bindingComponent,
@@ -229,9 +220,7 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
         // This schedules the first bind with all update branches dirty.
         invalidateAll()
     }
-    // endregion
 
-    // region 【dirty：脏标记管理】
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun invalidateAll() {
@@ -240,11 +229,9 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
         synchronized(this) { mDirtyFlags = 0x04L }
         requestRebind()
     }
-    // endregion
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
-    // region 【change：变量写入入口】
     override fun setPage(page: CommunicateFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x01L }
@@ -278,9 +265,7 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
             else -> false
         }
     }
-    // endregion
 
-    // region 【listener：事件监听器】
     class OnClickListenerImpl : View.OnClickListener {
         private var value: CommunicateFragment? = null
         /**
@@ -335,5 +320,4 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
             page.viewModel.appendRecoverMessage(aiIBean, SilentCallback, ScrollToBottomAction(page), SilentCallback)
         }
     }
-    // endregion
 }

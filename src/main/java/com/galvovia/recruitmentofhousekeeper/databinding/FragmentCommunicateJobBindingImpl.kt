@@ -67,7 +67,6 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
         val page = mPage
         val viewModel = mViewModel
 
-        // region 【BindUI：监听器】
         val isPageDirty = dirtyFlags and 0x05L != 0L
         // The listeners are cached and reused. A null page gives null here, so setOnClick clears
         // the old handler.
@@ -79,9 +78,7 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
             if (!isPageDirty || page == null) null
             else (mPageSendClickListener
                 ?: OnClickListenerImpl1().also { mPageSendClickListener = it }).setValue(page)
-        // endregion
 
-        // region 【obtain：读取原始值】
         // viewModel 分支变量默认值
         var detailBeanPositionName: String? = null
         var detailBeanCompanyName: String? = null
@@ -111,13 +108,9 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
             detailBeanMoney = detailBean?.money
             detailBeanHead = detailBean?.head
         }
-        // endregion
 
-        // region 【calculate：业务计算】
         val notEmpty = !detailBeanBoolean
-        // endregion
 
-        // region 【update：批量 UI 更新】
         if (dirtyFlags and 0x04L != 0L) {
             // The corner radii depend on no variable, so they are applied only on a full
             // invalidate.
@@ -146,10 +139,8 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
             // class.
             TextViewBindingAdapter.setText(money, detailBeanMoney)
         }
-        // endregion
     }
 
-    // region 【constructor：父绑定】
     constructor(bindingComponent: DataBindingComponent?, root: View) :
             this(
                 bindingComponent,
@@ -218,9 +209,7 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
         // This schedules the first bind with all update branches dirty.
         invalidateAll()
     }
-    // endregion
 
-    // region 【dirty：脏标记管理】
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun invalidateAll() {
@@ -229,11 +218,9 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
         synchronized(this) { mDirtyFlags = 0x04L }
         requestRebind()
     }
-    // endregion
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
-    // region 【change：变量写入入口】
     override fun setPage(page: CommunicateJobFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x01L }
@@ -267,9 +254,7 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
             else -> false
         }
     }
-    // endregion
 
-    // region 【listener：事件监听器】
     class OnClickListenerImpl : View.OnClickListener {
         private var value: CommunicateJobFragment? = null
         /**
@@ -326,5 +311,4 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
             page.viewModel.appendRecoverMessage(aiIBean, SilentCallback, ScrollToBottomAction(page), SilentCallback)
         }
     }
-    // endregion
 }
