@@ -111,8 +111,6 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
                 )
             }
         }
-        const val DEFAULT_VALUE=0
-
     }
 
     /**

@@ -22,10 +22,6 @@ import kotlinx.coroutines.cancel
  */
 abstract class MYBaseDialogFragment <VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
 
-    companion object {
-        const val DEFAULT_ID: Int = 0
-    }
-
     /**
      * Reading this before onCreateView throws, because it is lateinit.
      */

@@ -13,9 +13,6 @@ import org.koin.core.parameter.parametersOf
 class CommunicateFragment : MYBaseFragment<FragmentCommunicateBinding, CommunicateViewModel>(
 ) {
 
-    companion object {
-        const val defaultPosition = 0
-    }
     val viewModel: CommunicateViewModel by viewModel { parametersOf(arguments) }
     override val mViewModel: CommunicateViewModel get() = viewModel
     val adapter: CommunicateAdapter by lazy {

@@ -68,8 +68,4 @@ class ConsultingDetailFragment : MYBaseFragment<FragmentConsultingDetailBinding,
         // fragment is gone.
         countDownTimer?.cancel()
     }
-
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
 }

@@ -21,8 +21,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ConsultingFragment : MYBaseFragment<FragmentConsultingBinding, ConsultingViewModel>(){
     companion object{
-        const val DEFAULT_FLAG = 0
-
         /**
          * Opens the job tips as a page of its own.
          */

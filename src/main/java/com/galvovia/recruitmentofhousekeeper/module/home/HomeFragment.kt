@@ -164,8 +164,4 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override val mViewModel: HomeViewModel get() = viewModel
 
-    companion object {
-        const val ZERO = 0
-    }
-
 }

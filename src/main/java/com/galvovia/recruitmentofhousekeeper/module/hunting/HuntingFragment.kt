@@ -23,11 +23,6 @@ class HuntingFragment : MYBaseFragment<FragmentHuntingBinding, HomeViewModel>() 
 
     private val homeViewModel: HomeViewModel by viewModel()
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
-
     fun getViewModel(): HomeViewModel = homeViewModel
 
     override val mViewModel: HomeViewModel get() = homeViewModel
@@ -89,9 +84,8 @@ class HuntingFragment : MYBaseFragment<FragmentHuntingBinding, HomeViewModel>() 
      * @param index 选中的 RadioButton 索引
      */
     fun filterList(index: Int) {
-        // Only 1, 2 and 3 filter. Any other index, including DEFAULT_INDEX, leaves the shown list
-        // unchanged. Matching is a substring test against the button's label, and a null condition
-        // field throws.
+        // Only 1, 2 and 3 filter. Any other index leaves the shown list unchanged. Matching is a
+        // substring test against the button's label, and a null condition field throws.
         when (index) {
             1 ->{
                 val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<DetailBean>

@@ -32,8 +32,6 @@ class JobListFragment : MYBaseFragment<FragmentJobBinding, JobViewModel>() {
     override val mViewModel: JobViewModel by viewModel()
 
     companion object{
-        const val DEFAULT_VALUE = 0
-
         /**
          * Opens the talent list as a page of its own.
          */

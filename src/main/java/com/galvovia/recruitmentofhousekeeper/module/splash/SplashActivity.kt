@@ -15,10 +15,6 @@ import immersive.ImmersiveBarHelper
 import prefs.PreferenceUtil
 
 class SplashActivity : AhzySplashActivity() {
-    companion object {
-        @JvmField
-        val INITIAL_STATE = 0
-    }
     var progressBar: ProgressBar? = null
     var statusText: TextView? = null
     @JvmField

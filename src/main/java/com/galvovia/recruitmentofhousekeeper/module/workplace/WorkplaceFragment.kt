@@ -11,11 +11,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WorkplaceFragment : MYBaseFragment<FragmentWorkplaceBinding, WorkplaceViewModel>() {
 
-    companion object {
-        @JvmField
-        val INITIAL_STATE = 0
-    }
-
     private val viewModel by viewModel<WorkplaceViewModel>()
 
     override val mViewModel get() = viewModel
