@@ -140,9 +140,9 @@ class FragmentJobBindingImpl private constructor(
     }
 
     protected override fun executeBindings() {
-        var pageOnClickSearchAndroidViewViewOnClickListenerSetValue: OnClickListenerImpl? = null;
-        var pageOnClickMoneyAndroidViewViewOnClickListenerSetValue: OnClickListenerImpl1? = null;
-        var pageOnClickBackAndroidViewViewOnClickListenerSetValue: OnClickListenerImpl2? = null;
+        var pageOnClickSearchAndroidViewViewOnClickListenerSetValue: OnClickListenerImpl? = null
+        var pageOnClickMoneyAndroidViewViewOnClickListenerSetValue: OnClickListenerImpl1? = null
+        var pageOnClickBackAndroidViewViewOnClickListenerSetValue: OnClickListenerImpl2? = null
         var dirtyFlags: Long
         // Reading and clearing in one locked step means a setPage during binding sets a fresh bit
         // for the next pass instead of being wiped.

@@ -94,7 +94,6 @@ class AiVm(app: Application, val mainApi: AiApi) : MYBaseViewModel(app) {
                             // Holds the whole reply so far, not just this chunk.
                             recoverMessage.recoverContent.set(response.toString())
                             ing()
-                            recoverMessage.recoverContent.get().toString()
                         }
                     }
                 }
@@ -119,7 +118,6 @@ class AiVm(app: Application, val mainApi: AiApi) : MYBaseViewModel(app) {
                 if (it !is CancellationException) {
                     no()
                 }
-                it.toString()
             }
         }
     }

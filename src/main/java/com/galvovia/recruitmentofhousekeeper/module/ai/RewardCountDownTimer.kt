@@ -22,7 +22,7 @@ class RewardCountDownTimer(
     override fun onFinish() {
         dialog?.dismiss()
         fragment.showRewardAd {
-            AiFragment.sendUserMessage(fragment, fragment.viewModel.inputText.getValue())
+            AiFragment.sendUserMessage(fragment, fragment.viewModel.inputText.value)
         }
     }
 

@@ -8,6 +8,6 @@ class RewardRetryAction(
      * Sends whatever inputText holds now, which may be null.
      */
     override fun invoke() {
-        AiFragment.sendUserMessage(fragment, fragment.viewModel.inputText.getValue())
+        AiFragment.sendUserMessage(fragment, fragment.viewModel.inputText.value)
     }
 }

@@ -73,10 +73,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM: BaseViewModel> : BaseVMFragm
         val close = RewardSuccessAction(action)
 
         if (AhzySwitchUtil.isEnabled("reward_ad")) {
-
-            if (RewardAdCache.ad != null) {
-                Unit
-            }
             // Shared with the listener, which is built with the same close callback as the timeout
             // path.
             val hasRewarded = Ref.BooleanRef()

@@ -12,13 +12,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, WeatherPerpoVm>() {
 
-    companion object {
-        /**
-         * Read by OpenCityPageAction before it opens this page.
-         */
-        const val flag = 0
-    }
-
     override val mViewModel: WeatherPerpoVm by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -14,7 +14,6 @@ import com.galvovia.recruitmentofhousekeeper.BR
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.ConsultingBean
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentConsultingBinding
-import com.galvovia.recruitmentofhousekeeper.module.base.BaseCallbacks
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
 import immersive.ImmersiveBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -84,9 +83,8 @@ class ConsultingFragment : MYBaseFragment<FragmentConsultingBinding, ConsultingV
             it.submitList(viewModel.consultingBeans)
 
         }
-        // The home ad flow runs once per onActivityCreated. BaseCallbacks.INSTANCE is the callback
-        // for it.
-        runAfterLogin("home_ad", BaseCallbacks.INSTANCE)
+        // The home ad flow runs once per onActivityCreated, with nothing after it.
+        runAfterLogin("home_ad") {}
         showBottomBannerAd(mViewBinding.adContainer)
     }
 }

@@ -5,11 +5,10 @@ import com.galvovia.recruitmentofhousekeeper.module.city.WeatherPrepoCityFragmen
 
 class OpenCityPageAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        val i = WeatherPrepoCityFragment.flag
-        val obj = IntentStarter(fragment)
+        val starter = IntentStarter(fragment)
         // Tells the city page it was not opened from the city flow.
-        obj.putExtra("from_city", false)
-        IntentStarter.startFragment(obj, WeatherPrepoCityFragment::class.java)
+        starter.putExtra("from_city", false)
+        IntentStarter.startFragment(starter, WeatherPrepoCityFragment::class.java)
     }
 
 }

@@ -2,7 +2,6 @@ package com.galvovia.recruitmentofhousekeeper.module.home
 
 import android.os.Bundle
 
-import com.ahzy.base.arch.BaseViewModel
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentUpBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
 

@@ -14,8 +14,6 @@ import com.galvovia.recruitmentofhousekeeper.databinding.FragmentJobBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
 import com.galvovia.recruitmentofhousekeeper.module.hunting.ListItemClickListener
 import com.rainy.dialog.DialogFactory
-import kotlin.Lazy
-import kotlin.lazy
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

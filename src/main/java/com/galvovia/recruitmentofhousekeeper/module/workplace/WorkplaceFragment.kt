@@ -2,7 +2,6 @@ package com.galvovia.recruitmentofhousekeeper.module.workplace
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentWorkplaceBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
@@ -19,21 +18,20 @@ class WorkplaceFragment : MYBaseFragment<FragmentWorkplaceBinding, WorkplaceView
         super.onActivityCreated(savedInstanceState)
         ImmersiveBarHelper.setImmersive(requireActivity())
         ImmersiveBarHelper.setStatusBarMode(requireActivity())
-        (mViewBinding as FragmentWorkplaceBinding).setLifecycleOwner(this)
-        (mViewBinding as FragmentWorkplaceBinding).page = this
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.page = this
 
-        (mViewBinding as FragmentWorkplaceBinding).recyclerView.apply {
+        mViewBinding.recyclerView.apply {
             // The click handler ignores its arguments, so tapping a row does nothing.
-            val adapter = WorkplaceAdapter(ListHelper.getSimpleItemCallback(), { _, _, _ -> }).apply {
+            adapter = WorkplaceAdapter(ListHelper.getSimpleItemCallback(), { _, _, _ -> }).apply {
                 // The list is handed over once. Later changes to workplaceItems do not show unless
                 // it is submitted again.
                 submitList(viewModel.workplaceItems)
             }
-            this.adapter = adapter
         }
 
         // This runs after the binding is set up, so adContainer already exists.
-        showBottomBannerAd((mViewBinding as FragmentWorkplaceBinding).adContainer)
+        showBottomBannerAd(mViewBinding.adContainer)
     }
 
     /**
