@@ -73,7 +73,7 @@ class FragmentVipBuyBindingImpl private constructor(
     }
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (localFieldId != 0 || fieldId != 0) {
+        if (localFieldId != 0 || fieldId != BR._all) {
             return false
         }
         synchronized(this) {
