@@ -9,7 +9,6 @@ import com.rainy.dialog.CommonBindDialog
  * the reward dialog's layout without the countdown: confirm signs in, close cancels.
  */
 class LoginDialogConfig(
-    fragment: AiFragment,
     private val onLogin: () -> Unit,
     private val onCancel: () -> Unit
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {

@@ -23,7 +23,7 @@ class ShowLoginDialogAction(private val fragment: AiFragment) : () -> Unit {
             val onCancel: () -> Unit = {
                 dialog?.dismiss()
             }
-            val created = DialogFactory.createDialog(LoginDialogConfig(fragment, onLogin, onCancel))
+            val created = DialogFactory.createDialog(LoginDialogConfig(onLogin, onCancel))
             dialog = created
             created.show(fragment)
         } else {

@@ -3,7 +3,6 @@ package com.galvovia.recruitmentofhousekeeper.module.job
 import android.app.Dialog
 import android.os.CountDownTimer
 import com.galvovia.recruitmentofhousekeeper.databinding.DialogRewardBinding
-import com.rainy.dialog.CommonBindDialog
 
 /**
  * Ticks start slightly after start(), so the extra 100 ms keeps the first label at 3S. For
@@ -12,8 +11,7 @@ import com.rainy.dialog.CommonBindDialog
 class RewardCountDownTimer(
     private val binding: DialogRewardBinding,
     private val dialog: Dialog?,
-    private val fragment: JobListFragment,
-    private val rewardDialog: CommonBindDialog<DialogRewardBinding>
+    private val fragment: JobListFragment
 ) : CountDownTimer(3100, 1000) {
 
     override fun onTick(millisUntilFinished: Long) {

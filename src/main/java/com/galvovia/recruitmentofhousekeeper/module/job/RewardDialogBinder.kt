@@ -3,13 +3,11 @@ package com.galvovia.recruitmentofhousekeeper.module.job
 import android.app.Dialog
 import android.view.View
 import com.galvovia.recruitmentofhousekeeper.databinding.DialogRewardBinding
-import com.rainy.dialog.CommonBindDialog
 
 class RewardDialogBinder(
     private val fragment: JobListFragment,
     private val closeClickListener: View.OnClickListener,
-    private val confirmClickListener: View.OnClickListener,
-    private val bindDialog: CommonBindDialog<DialogRewardBinding>
+    private val confirmClickListener: View.OnClickListener
 ) : (DialogRewardBinding, Dialog?) -> Unit {
 
     /**
@@ -17,7 +15,7 @@ class RewardDialogBinder(
      * can cancel it, and a later bind overwrites the stored timer.
      */
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
-        fragment.countDownTimer = RewardCountDownTimer(binding, dialog, fragment, bindDialog).apply {
+        fragment.countDownTimer = RewardCountDownTimer(binding, dialog, fragment).apply {
             start()
         }
         binding.setOnClickClose(closeClickListener)

@@ -11,14 +11,13 @@ class RewardDialogConfigurer(
     private val confirmClickListener: View.OnClickListener,
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     /**
-     * Sets the reward layout, then passes this same dialog to RewardDialogBinder, which hands it
-     * on to the countdown.
+     * Sets the reward layout and hands the binding to RewardDialogBinder.
      */
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         dialog.layoutId = R.layout.dialog_reward
         dialog.setVerticalOffset(0.0f)
         dialog.setWidthScale(0.8f)
         dialog.setDimAmount(0.6f)
-        dialog.bindAction = RewardDialogBinder(fragment, closeClickListener, confirmClickListener, dialog)
+        dialog.bindAction = RewardDialogBinder(fragment, closeClickListener, confirmClickListener)
     }
 }
