@@ -1,7 +1,7 @@
 package prompt
 
 /**
- * Builds the text sent to the AI and joins display strings.
+ * Builds the text sent to the AI.
  */
 object PromptBuilder {
 
@@ -12,7 +12,4 @@ object PromptBuilder {
      */
     @JvmStatic
     fun build(content: String, order: Int): String = content
-
-    @JvmStatic
-    fun concat(a: String, b: String): String = a + b
 }

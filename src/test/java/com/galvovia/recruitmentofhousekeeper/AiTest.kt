@@ -60,7 +60,7 @@ class AiTest : AppTest() {
 
     fun items() = (ai.mViewBinding.recyclerView.adapter as CommonAdapter<*>).currentList.map { it as AiIBean }
 
-    fun reply(i: Int) = items()[i].recoverContent.get()!!
+    fun reply(i: Int) = items()[i].replyContent.get()!!
 
     fun dialog() = ai.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().singleOrNull()
 

@@ -43,7 +43,7 @@ class ChatTest : AppTest() {
         assertEquals("请输入内容哦～", ShadowToast.getTextOfLatestToast())
         val reply = "对不起，您与岗位不太匹配，祝您早日找到心仪的工作！"
         val list = chat.mViewBinding.recyclerView
-        val rows = { (list.adapter as CommonAdapter<*>).currentList.map { (it as AiIBean).run { question ?: recoverContent.get() } } }
+        val rows = { (list.adapter as CommonAdapter<*>).currentList.map { (it as AiIBean).run { question ?: replyContent.get() } } }
         for (text in listOf("你好", "我想应聘")) {
             input.setText(text)
             send.performClick()

@@ -30,7 +30,6 @@ import com.galvovia.recruitmentofhousekeeper.module.base.FailCallbackAction
 import com.galvovia.recruitmentofhousekeeper.module.base.LoginResultAdapter
 import com.galvovia.recruitmentofhousekeeper.util.AppConfig
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import prompt.PromptBuilder
 import toast.ToastHelper
 
 class FragmentAiBindingImpl private constructor(
@@ -144,20 +143,20 @@ class FragmentAiBindingImpl private constructor(
         when (localFieldId) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                return onChangeVmMInputText(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeVmInputText(`object` as MutableLiveData<String>?, fieldId)
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                return onChangeVmMAiCount(`object` as MutableLiveData<Int>?, fieldId)
+                return onChangeVmRemainingCount(`object` as MutableLiveData<Int>?, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeVmMInputText(VmMInputText: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmInputText(vmInputText: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only fieldId 0, a change of the whole value, marks the text dirty. Any other field id is
         // ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
 
@@ -167,8 +166,8 @@ class FragmentAiBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmMAiCount(VmMAiCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+    private fun onChangeVmRemainingCount(vmRemainingCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
 
@@ -193,8 +192,8 @@ class FragmentAiBindingImpl private constructor(
         return true
     }
 
-    override fun setVm(ai: AiVm?) {
-        this.mVm = ai
+    override fun setVm(vm: AiVm?) {
+        this.mVm = vm
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }
@@ -202,12 +201,12 @@ class FragmentAiBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setOnclickAdd(mOnclickAdd: View.OnClickListener?) {
-        this.mOnclickAdd = mOnclickAdd
+    override fun setOnclickAdd(onclickAdd: View.OnClickListener?) {
+        this.mOnclickAdd = onclickAdd
     }
 
-    override fun setPage(AiFragment: AiFragment?) {
-        this.mPage = AiFragment
+    override fun setPage(page: AiFragment?) {
+        this.mPage = page
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 0x10L
         }
@@ -232,19 +231,17 @@ class FragmentAiBindingImpl private constructor(
         // values.
         if ((dirtyFlags and 0x27L) != 0L) {
             if ((dirtyFlags and 0x25L) != 0L) {
-                val vmMInputText: LiveData<String?>? = vm?.inputText
+                val vmInputText: LiveData<String?>? = vm?.inputText
                 // Slot 0 matches onFieldChange. When the vm is replaced, this moves the observer
                 // to the new LiveData; with no vm it drops the observer.
-                updateLiveDataRegistration(0, vmMInputText)
-                inputText = vmMInputText?.value
+                updateLiveDataRegistration(0, vmInputText)
+                inputText = vmInputText?.value
             }
             if ((dirtyFlags and 0x26L) != 0L) {
-                val vmMAiCount: LiveData<Int>? = vm?.remainingCount
-                updateLiveDataRegistration(1, vmMAiCount)
-                aiCountText = PromptBuilder.concat(
-                    "\u514d\u8d39\u6b21\u6570\uff1a" + vmMAiCount?.value.toString(),
+                val vmRemainingCount: LiveData<Int>? = vm?.remainingCount
+                updateLiveDataRegistration(1, vmRemainingCount)
+                aiCountText = "\u514d\u8d39\u6b21\u6570\uff1a" + vmRemainingCount?.value.toString() +
                     "\u6b21"
-                )
             }
         }
         val pageFlags = dirtyFlags and 0x30L

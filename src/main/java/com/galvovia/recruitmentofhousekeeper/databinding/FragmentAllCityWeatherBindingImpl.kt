@@ -84,16 +84,16 @@ class FragmentAllCityWeatherBindingImpl private constructor(
         return true
     }
 
-    override fun setVm(WeatherAllVm: WeatherAllVm?) {
-        this.mVm = WeatherAllVm
+    override fun setVm(vm: WeatherAllVm?) {
+        this.mVm = vm
     }
 
-    override fun setOnclickAdd(mOnclickAdd: View.OnClickListener?) {
-        this.mOnclickAdd = mOnclickAdd
+    override fun setOnclickAdd(onclickAdd: View.OnClickListener?) {
+        this.mOnclickAdd = onclickAdd
     }
 
-    override fun setPage(WeatherAllCityFragment: WeatherAllCityFragment?) {
-        this.mPage = WeatherAllCityFragment
+    override fun setPage(page: WeatherAllCityFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }

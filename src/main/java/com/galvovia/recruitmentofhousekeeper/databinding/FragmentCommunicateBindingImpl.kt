@@ -83,7 +83,7 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
                 ?: OnClickListenerImpl1().also { mPageSendClickListener = it }).setValue(page)
 
         // viewModel 分支变量默认值
-        var detailBeanBoolean = false
+        var detailBeanConditionFourEmpty = false
         var detailBeanHead: Int? = null
         var detailBeanMoney: String? = null
         var detailBeanCompanyName: String? = null
@@ -105,7 +105,7 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
             detailBeanConditionFour = detailBean?.conditionFour
             // Only an empty string hides the view. A null conditionFour leaves the flag false, so
             // the view stays visible with no text.
-            detailBeanBoolean = detailBeanConditionFour?.isEmpty() ?: false
+            detailBeanConditionFourEmpty = detailBeanConditionFour?.isEmpty() ?: false
             detailBeanHead = detailBean?.head
             detailBeanPositionName = detailBean?.positionName
             detailBeanHeadName = detailBean?.headName
@@ -114,7 +114,7 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
             detailBeanConditionTwo = detailBean?.conditionTwo
         }
 
-        val notEmpty = !detailBeanBoolean
+        val notEmpty = !detailBeanConditionFourEmpty
 
         if (dirtyFlags and 0x04L != 0L) {
             // The corner radii depend on no variable, so they are applied only on a full
@@ -317,7 +317,7 @@ class FragmentCommunicateBindingImpl : FragmentCommunicateBinding {
             // least 1 here because of the add above.
             page.mViewBinding.recyclerView.smoothScrollToPosition(page.viewModel.messages.size - 1)
             page.viewModel.toastMessage.value = null
-            page.viewModel.appendRecoverMessage(aiIBean, SilentCallback, ScrollToBottomAction(page), SilentCallback)
+            page.viewModel.appendReplyMessage(aiIBean, SilentCallback, ScrollToBottomAction(page), SilentCallback)
         }
     }
 }

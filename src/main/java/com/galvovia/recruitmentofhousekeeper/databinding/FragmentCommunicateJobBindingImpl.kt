@@ -87,7 +87,7 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
         var detailBeanConditionOne: String? = null
         var detailBeanConditionThree: String? = null
         var detailBeanConditionTwo: String? = null
-        var detailBeanBoolean = false
+        var detailBeanConditionThreeEmpty = false
         var detailBeanMoney: String? = null
         var detailBeanHead: Int? = null
 
@@ -104,12 +104,12 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
             detailBeanConditionThree = detailBean?.conditionThree
             // Only an empty conditionThree hides its view. A null value leaves the flag false, so
             // the view stays visible with no text.
-            detailBeanBoolean = detailBeanConditionThree?.isEmpty() ?: false
+            detailBeanConditionThreeEmpty = detailBeanConditionThree?.isEmpty() ?: false
             detailBeanMoney = detailBean?.money
             detailBeanHead = detailBean?.head
         }
 
-        val notEmpty = !detailBeanBoolean
+        val notEmpty = !detailBeanConditionThreeEmpty
 
         if (dirtyFlags and 0x04L != 0L) {
             // The corner radii depend on no variable, so they are applied only on a full
@@ -308,7 +308,7 @@ class FragmentCommunicateJobBindingImpl : FragmentCommunicateJobBinding {
             // least 1 here because of the add above.
             page.mViewBinding.recyclerView.smoothScrollToPosition(page.viewModel.messages.size - 1)
             page.viewModel.toastMessage.value = null
-            page.viewModel.appendRecoverMessage(aiIBean, SilentCallback, ScrollToBottomAction(page), SilentCallback)
+            page.viewModel.appendReplyMessage(aiIBean, SilentCallback, ScrollToBottomAction(page), SilentCallback)
         }
     }
 }

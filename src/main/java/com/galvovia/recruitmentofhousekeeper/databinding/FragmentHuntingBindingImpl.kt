@@ -185,21 +185,21 @@ class FragmentHuntingBindingImpl private constructor(
             1 -> {
                 // The page is read into a local at click time, and the click is ignored while none
                 // is set. The filterList argument equals the callback id.
-                val Page = mPage
-                if (Page != null) {
-                    Page.filterList(1)
+                val page = mPage
+                if (page != null) {
+                    page.filterList(1)
                 }
             }
             2 -> {
-                val Page = mPage
-                if (Page != null) {
-                    Page.filterList(2)
+                val page = mPage
+                if (page != null) {
+                    page.filterList(2)
                 }
             }
             3 -> {
-                val Page = mPage
-                if (Page != null) {
-                    Page.filterList(3)
+                val page = mPage
+                if (page != null) {
+                    page.filterList(3)
                 }
             }
         }

@@ -207,21 +207,21 @@ class FragmentJobBindingImpl private constructor(
                 // The page is read into a local at click time, so the null check and the call see
                 // the same object. The click is ignored while no page is set, and the filterList
                 // argument equals the callback id.
-                val Page = mPage
-                if (Page != null) {
-                    Page.filterList(1)
+                val page = mPage
+                if (page != null) {
+                    page.filterList(1)
                 }
             }
             2 -> {
-                val Page = mPage
-                if (Page != null) {
-                    Page.filterList(2)
+                val page = mPage
+                if (page != null) {
+                    page.filterList(2)
                 }
             }
             3 -> {
-                val Page = mPage
-                if (Page != null) {
-                    Page.filterList(3)
+                val page = mPage
+                if (page != null) {
+                    page.filterList(3)
                 }
             }
         }

@@ -150,11 +150,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOIsAgree((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeViewModelIsAgree((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOIsAgree(MutableLiveData<Boolean> ViewModelOIsAgree, int fieldId) {
+    private boolean onChangeViewModelIsAgree(MutableLiveData<Boolean> ViewModelIsAgree, int fieldId) {
         // Only a whole-value change marks isAgree dirty; other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -176,7 +176,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         }
         LoginInActivity Page = mPage;
         WeChatLoginViewModel ViewModel = mViewModel;
-        List<LoginChannel> viewModelChannelsGet0 = null;
+        List<LoginChannel> viewModelChannels = null;
         boolean viewModelIsAgreeViewDataBindingSafeUnbox = false;
         boolean viewModelChannelsContainsWechat = false;
         boolean viewModelChannelsContainsQq = false;
@@ -202,17 +202,17 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
 
                 if (ViewModel != null) {
                     // read ViewModel.channels
-                    viewModelChannelsGet0 = ViewModel.channels;
+                    viewModelChannels = ViewModel.channels;
                     // read ViewModel::onClickAgree
                     viewModelOnClickAgreeAndroidViewViewOnClickListener = (((mViewModelOnClickAgreeAndroidViewViewOnClickListener == null) ? (mViewModelOnClickAgreeAndroidViewViewOnClickListener = new FragmentLoginBindingImpl.OnClickListenerImpl1()) : mViewModelOnClickAgreeAndroidViewViewOnClickListener).setValue(ViewModel));
                 }
 
                 // A null channel list leaves both flags false, which hides both login buttons.
-                if (viewModelChannelsGet0 != null) {
+                if (viewModelChannels != null) {
                     // read ViewModel.channels.contains(LoginChannel.WECHAT)
-                    viewModelChannelsContainsWechat = viewModelChannelsGet0.contains(LoginChannel.WECHAT);
+                    viewModelChannelsContainsWechat = viewModelChannels.contains(LoginChannel.WECHAT);
                     // read ViewModel.channels.contains(LoginChannel.QQ)
-                    viewModelChannelsContainsQq = viewModelChannelsGet0.contains(LoginChannel.QQ);
+                    viewModelChannelsContainsQq = viewModelChannels.contains(LoginChannel.QQ);
                 }
             }
 

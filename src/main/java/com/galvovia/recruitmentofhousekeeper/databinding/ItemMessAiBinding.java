@@ -12,7 +12,7 @@ import com.galvovia.recruitmentofhousekeeper.R;
 import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean;
 
 /**
- * The assistant's reply: one bubble with message.recoverContent, which follows the stream.
+ * The assistant's reply: one bubble with message.replyContent, which follows the stream.
  */
 public abstract class ItemMessAiBinding extends ViewDataBinding {
   @Bindable

@@ -14,9 +14,9 @@ import com.galvovia.recruitmentofhousekeeper.BR;
 import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean;
 
 /**
- * Slot 1 shows message.recoverContent.
+ * Slot 1 shows message.replyContent.
  *
- * Dirty bits: 0x1: message.recoverContent changed, 0x2: message set, 0x4: full rebind.
+ * Dirty bits: 0x1: message.replyContent changed, 0x2: message set, 0x4: full rebind.
  */
 public class ItemMessAiBindingImpl extends ItemMessAiBinding {
 
@@ -95,12 +95,12 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeMessageRecoverContent((ObservableField<String>) object, fieldId);
+        return onChangeMessageReplyContent((ObservableField<String>) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeMessageRecoverContent(ObservableField<String> MessageRecoverContent, int fieldId) {
+  private boolean onChangeMessageReplyContent(ObservableField<String> MessageReplyContent, int fieldId) {
     // Only a whole-value change (BR._all) marks the text dirty.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -119,20 +119,20 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
       mDirtyFlags = 0;
     }
     AiIBean message = mMessage;
-    ObservableField<String> messageRecoverContent = null;
-    String messageRecoverContentGet = null;
+    ObservableField<String> messageReplyContent = null;
+    String messageReplyContentGet = null;
     if ((dirtyFlags & 0x7L) != 0) {
       if (message != null) {
-        // read message.recoverContent
-        messageRecoverContent = message.getRecoverContent();
+        // read message.replyContent
+        messageReplyContent = message.getReplyContent();
       }
       // Watched under local field 0, so each set() of the streamed text rebinds.
-      updateRegistration(0, messageRecoverContent);
-      if (messageRecoverContent != null) {
-        // read message.recoverContent.get()
-        messageRecoverContentGet = messageRecoverContent.get();
+      updateRegistration(0, messageReplyContent);
+      if (messageReplyContent != null) {
+        // read message.replyContent.get()
+        messageReplyContentGet = messageReplyContent.get();
       }
-      TextViewBindingAdapter.setText(this.mboundView1, messageRecoverContentGet);
+      TextViewBindingAdapter.setText(this.mboundView1, messageReplyContentGet);
     }
   }
 }

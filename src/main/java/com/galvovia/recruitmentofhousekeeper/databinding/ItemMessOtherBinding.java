@@ -13,7 +13,7 @@ import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean;
 
 /**
  * The employer's or candidate's reply: their head image and one bubble with
- * message.recoverContent, which shows the reply when it arrives.
+ * message.replyContent, which shows the reply when it arrives.
  */
 public abstract class ItemMessOtherBinding extends ViewDataBinding {
   @Bindable

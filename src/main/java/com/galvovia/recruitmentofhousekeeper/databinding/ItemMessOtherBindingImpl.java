@@ -15,9 +15,9 @@ import com.galvovia.recruitmentofhousekeeper.BR;
 import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean;
 
 /**
- * Slot 1 shows message.head (drawable id), slot 2 message.recoverContent.
+ * Slot 1 shows message.head (drawable id), slot 2 message.replyContent.
  *
- * Dirty bits: 0x1: message.recoverContent changed, 0x2: message set, 0x4: full rebind.
+ * Dirty bits: 0x1: message.replyContent changed, 0x2: message set, 0x4: full rebind.
  */
 public class ItemMessOtherBindingImpl extends ItemMessOtherBinding {
 
@@ -100,12 +100,12 @@ public class ItemMessOtherBindingImpl extends ItemMessOtherBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeMessageRecoverContent((ObservableField<String>) object, fieldId);
+        return onChangeMessageReplyContent((ObservableField<String>) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeMessageRecoverContent(ObservableField<String> MessageRecoverContent, int fieldId) {
+  private boolean onChangeMessageReplyContent(ObservableField<String> MessageReplyContent, int fieldId) {
     // Only a whole-value change (BR._all) marks the text dirty.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -125,8 +125,8 @@ public class ItemMessOtherBindingImpl extends ItemMessOtherBinding {
     }
     AiIBean message = mMessage;
     Integer messageHead = null;
-    ObservableField<String> messageRecoverContent = null;
-    String messageRecoverContentGet = null;
+    ObservableField<String> messageReplyContent = null;
+    String messageReplyContentGet = null;
     if ((dirtyFlags & 0x7L) != 0) {
       if ((dirtyFlags & 0x6L) != 0) {
         if (message != null) {
@@ -137,16 +137,16 @@ public class ItemMessOtherBindingImpl extends ItemMessOtherBinding {
         this.mboundView1.setImageResource(ViewDataBinding.safeUnbox(messageHead));
       }
       if (message != null) {
-        // read message.recoverContent
-        messageRecoverContent = message.getRecoverContent();
+        // read message.replyContent
+        messageReplyContent = message.getReplyContent();
       }
       // Watched under local field 0, so the reply's set() rebinds.
-      updateRegistration(0, messageRecoverContent);
-      if (messageRecoverContent != null) {
-        // read message.recoverContent.get()
-        messageRecoverContentGet = messageRecoverContent.get();
+      updateRegistration(0, messageReplyContent);
+      if (messageReplyContent != null) {
+        // read message.replyContent.get()
+        messageReplyContentGet = messageReplyContent.get();
       }
-      TextViewBindingAdapter.setText(this.mboundView2, messageRecoverContentGet);
+      TextViewBindingAdapter.setText(this.mboundView2, messageReplyContentGet);
     }
   }
 }

@@ -82,11 +82,11 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
     }
 
     companion object {
-        fun sendUserMessage(fragment: AiFragment, s: String?) {
+        fun sendUserMessage(fragment: AiFragment, text: String?) {
             val aiIBean = AiIBean(
                 prompt = "接下来无论我说什么都要直接回答我的问题,不要回复我无关内容，我的问题是：",
                 role = "user",
-                content = s,
+                content = text,
                 )
 
             fragment.viewModel.messages.add(aiIBean)

@@ -40,7 +40,7 @@ class AiVm(app: Application, val mainApi: AiApi) : MYBaseViewModel(app) {
         }
     }
 
-    fun send(aiIBean: AiIBean, start: () -> Unit, ing: () -> Unit, no: () -> Unit) {
+    fun send(aiIBean: AiIBean, onStart: () -> Unit, onProgress: () -> Unit, onFailure: () -> Unit) {
         // The job is kept so an in-flight stream can be cancelled.
         requestJob = execute {
             canSend = false
@@ -60,22 +60,22 @@ class AiVm(app: Application, val mainApi: AiApi) : MYBaseViewModel(app) {
             val response = StringBuilder()
             // A chunk arrives as data:"..."; group 1 is the chunk, up to the line's last quote.
             val pattern = Pattern.compile("data:\"(.*)\"")
-            val recoverMessage = AiIBean(
+            val replyMessage = AiIBean(
                 role = "assistant",
             )
-            // The empty assistant message is added before any chunk arrives, so start() can show
+            // The empty assistant message is added before any chunk arrives, so onStart() can show
             // it first.
             withContext(Dispatchers.Main) {
-                if (!messages.contains(recoverMessage)) {
-                    messages.add(recoverMessage)
-                    start()
+                if (!messages.contains(replyMessage)) {
+                    messages.add(replyMessage)
+                    onStart()
                 }
             }
             try {
                 while (true) {
                     val line = bufferedReader.readLine() ?: break
                     // Chunks are applied on the main thread because they update shown state and
-                    // call ing(). Lines that don't match are skipped.
+                    // call onProgress(). Lines that don't match are skipped.
                     withContext(Dispatchers.Main) {
                         val matcher: Matcher = pattern.matcher(line)
                         if (matcher.find()) {
@@ -92,8 +92,8 @@ class AiVm(app: Application, val mainApi: AiApi) : MYBaseViewModel(app) {
                                 content
                             )
                             // Holds the whole reply so far, not just this chunk.
-                            recoverMessage.recoverContent.set(response.toString())
-                            ing()
+                            replyMessage.replyContent.set(response.toString())
+                            onProgress()
                         }
                     }
                 }
@@ -114,9 +114,9 @@ class AiVm(app: Application, val mainApi: AiApi) : MYBaseViewModel(app) {
             }
             onError {
                 canSend = true
-                // Sending is re-enabled either way, but cancellation does not call no().
+                // Sending is re-enabled either way, but cancellation does not call onFailure().
                 if (it !is CancellationException) {
-                    no()
+                    onFailure()
                 }
             }
         }

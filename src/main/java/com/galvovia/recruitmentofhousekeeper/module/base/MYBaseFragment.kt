@@ -28,7 +28,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM: BaseViewModel> : BaseVMFragm
      */
     val loginObserver = lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
     val vipObserver =  lazy {  AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
-    val helper = lazy { NativeAdHelper(requireActivity()) }
+    val nativeAdHelper = lazy { NativeAdHelper(requireActivity()) }
 
     override fun isAutoLoad(): Boolean {
         return false
@@ -56,7 +56,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM: BaseViewModel> : BaseVMFragm
      */
     fun showBottomBannerAd(view: ATNativeAdView) {
         if (AhzySwitchUtil.isEnabled("detail_bottom_banner_ad")) {
-            helper.value.showAd(
+            nativeAdHelper.value.showAd(
                 "BANNER_PLACEMENT_ID",
                 view
             )
@@ -76,11 +76,11 @@ abstract class MYBaseFragment<VB : ViewBinding, VM: BaseViewModel> : BaseVMFragm
             // Shared with the listener, which is built with the same close callback as the timeout
             // path.
             val hasRewarded = Ref.BooleanRef()
-            val close0 = RewardTimeoutAction(RewardTimeoutNotifier.instance, close)
+            val onTimeout = RewardTimeoutAction(RewardTimeoutNotifier.instance, close)
             val listener = RewardAdListener(RewardFailNotifier.instance, hasRewarded, close)
 
-            // 广告已就绪时直接展示，否则加载后展示，超时回调 close0
-            RewardAdHelper2.autoShow(activity, "REWARD_PLACEMENT_ID", listener, close0)
+            // 广告已就绪时直接展示，否则加载后展示，超时回调 onTimeout
+            RewardAdHelper2.autoShow(activity, "REWARD_PLACEMENT_ID", listener, onTimeout)
         } else {
             close.invoke(true)
         }

@@ -30,22 +30,22 @@ class CommunicateViewModel(app: Application) : MYBaseViewModel(app) {
 
     val toastMessage = MutableLiveData<String>()
 
-    fun appendRecoverMessage(
+    fun appendReplyMessage(
         aiIBean: AiIBean,
-        start: () -> Unit,
-        ing: () -> Unit,
-        no: () -> Unit
+        onStart: () -> Unit,
+        onProgress: () -> Unit,
+        onFailure: () -> Unit
     ) {
         val assistantBean = AiIBean(head = detailBean.head, role = "assistant")
         // Whether this skips the add and the reply depends on AiIBean equality.
         if (!messages.contains(assistantBean)) {
             messages.add(assistantBean)
-            // The reply is set on the main thread, so ing runs there; clearing the view model
-            // cancels it.
+            // The reply is set on the main thread, so onProgress runs there; clearing the view
+            // model cancels it.
             viewModelScope.launch {
                 delay(timeMillis = 3000L)
-                assistantBean.recoverContent.set("对不起，您与岗位不太匹配，祝您早日找到心仪的工作！")
-                ing.invoke()
+                assistantBean.replyContent.set("对不起，您与岗位不太匹配，祝您早日找到心仪的工作！")
+                onProgress.invoke()
             }
         }
     }

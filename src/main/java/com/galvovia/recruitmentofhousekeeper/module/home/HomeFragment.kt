@@ -58,13 +58,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             override fun getItemLayoutId(viewType: Int): Int = (R.layout.item_banner_1)
         }
 
-        val arrayList = mutableListOf<Int>(
+        val bannerImages = mutableListOf<Int>(
             R.drawable.home_banner_images_1,
             R.drawable.home_banner_images_2,
             R.drawable.home_banner_images_3
         )
 
-        adapter.submitList(arrayList)
+        adapter.submitList(bannerImages)
 
         val options = BannerOptions(requireContext()).apply {
             paddingStart = 0
@@ -87,8 +87,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
 
         // The second banner holds a single image.
-        val arrayList2 = mutableListOf<Int>(R.drawable.home_banner_images_1)
-        adapter2.submitList(arrayList2)
+        val bannerImages2 = mutableListOf<Int>(R.drawable.home_banner_images_1)
+        adapter2.submitList(bannerImages2)
 
         // Each banner gets its own indicator instance
         val options2 = BannerOptions(requireContext()).apply {

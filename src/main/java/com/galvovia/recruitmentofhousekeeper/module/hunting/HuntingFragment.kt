@@ -42,12 +42,12 @@ class HuntingFragment : MYBaseFragment<FragmentHuntingBinding, HomeViewModel>() 
             viewModel = this@HuntingFragment.getViewModel()
             page = this@HuntingFragment
             recyclerView.run {
-                val adapter = ListHelper.getSimpleItemCallback<DetailBean>()
+                val itemCallback = ListHelper.getSimpleItemCallback<DetailBean>()
                 val listAdapter =  object: CommonAdapter<DetailBean>(
                     BR.viewModel,
                     0,
                     0,
-                    adapter,
+                    itemCallback,
                     ListItemClickListener(this@HuntingFragment)
                 ){
                     override fun getItemLayoutId(viewType: Int) = R.layout.item_company

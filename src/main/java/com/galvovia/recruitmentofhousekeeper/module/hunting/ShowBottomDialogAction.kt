@@ -12,7 +12,7 @@ import com.rainy.dialog.bottomDialog
  * Opens a bottom dialog listing the view model's salary options. Picking one filters the
  * fragment's list.
  */
-class ShowBottomDialogAction(private val that: HuntingFragment) : () -> Unit {
+class ShowBottomDialogAction(private val fragment: HuntingFragment) : () -> Unit {
     override fun invoke() {
         bottomDialog<DialogTypeTwoBinding> {
             layoutId = R.layout.dialog_type_two
@@ -20,27 +20,27 @@ class ShowBottomDialogAction(private val that: HuntingFragment) : () -> Unit {
             cancelable = false
             canceledOnTouchOutside = false
             dimAmount = 0.8f
-            action { dialogTypeOneBinding, dialog ->
-                dialogTypeOneBinding.apply {
+            action { binding, dialog ->
+                binding.apply {
                     onClickClose = View.OnClickListener { dialog?.dismiss() }
                 }
-                dialogTypeOneBinding.recyclerView.run {
-                    val adapter = ListHelper.getSimpleItemCallback<String>()
+                binding.recyclerView.run {
+                    val itemCallback = ListHelper.getSimpleItemCallback<String>()
                     val listAdapter =  object: CommonAdapter<String>(
                         BR.viewModel,
                         0,
                         0,
-                        adapter,
-                        MoneyFilterClickListener(that, dialog)
+                        itemCallback,
+                        MoneyFilterClickListener(fragment, dialog)
                     ){
                         override fun getItemLayoutId(viewType: Int) = R.layout.item_money
                     }
                     listAdapter.run {
-                        submitList(that.getViewModel().salaryOptions)
+                        submitList(fragment.getViewModel().salaryOptions)
                     }
                     this.adapter = listAdapter
                 }
             }
-        }.show(that)
+        }.show(fragment)
     }
 }

@@ -17,13 +17,13 @@ import com.galvovia.recruitmentofhousekeeper.module.hunting.ListItemClickListene
  */
 class JobListAdapter(
     val fragment: JobListFragment,
-    helper: DiffUtil.ItemCallback<DetailBean>,
+    itemCallback: DiffUtil.ItemCallback<DetailBean>,
     clickAction: ListItemClickListener,
 ) : CommonAdapter<DetailBean>(
     BR.viewModel,
     BR.onClickItem,
     0,
-    helper,
+    itemCallback,
     clickAction,
     null
 ) {

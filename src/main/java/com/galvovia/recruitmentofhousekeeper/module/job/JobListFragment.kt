@@ -53,8 +53,8 @@ class JobListFragment : MYBaseFragment<FragmentJobBinding, JobViewModel>() {
 
 
         val recyclerView = mViewBinding.recyclerView
-        val helper = ListHelper.getSimpleItemCallback<DetailBean>()
-        val adapter = JobListAdapter(this, helper, ListItemClickListener(this))
+        val itemCallback = ListHelper.getSimpleItemCallback<DetailBean>()
+        val adapter = JobListAdapter(this, itemCallback, ListItemClickListener(this))
         // The adapter starts with the full list. filterList later replaces what is shown but never
         // edits details.
         adapter.submitList(mViewModel.details)

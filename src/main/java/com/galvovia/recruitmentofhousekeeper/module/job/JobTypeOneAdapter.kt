@@ -10,13 +10,13 @@ import com.galvovia.recruitmentofhousekeeper.R
  * Shows plain strings with item_money. Item clicks go to the clickAction passed in.
  */
 class JobTypeOneAdapter(
-    helper: DiffUtil.ItemCallback<String>,
+    itemCallback: DiffUtil.ItemCallback<String>,
     clickAction: (View, String, Int) -> Unit
 ) : CommonAdapter<String>(
     BR.viewModel,
     0,
     0,
-    helper,
+    itemCallback,
     clickAction,
     null
 ) {

@@ -20,8 +20,8 @@ class TypeTwoDialogBinder(private val fragment: JobListFragment) : (DialogTypeTw
             }
         )
         val recyclerView = binding.recyclerView
-        val helper = ListHelper.getSimpleItemCallback<String>()
-        val adapter = JobTypeOneAdapter(helper) { _, option, _ ->
+        val itemCallback = ListHelper.getSimpleItemCallback<String>()
+        val adapter = JobTypeOneAdapter(itemCallback) { _, option, _ ->
             // Keeps the profiles whose money contains the picked option, then closes the picker.
             val listAdapter = fragment.mViewBinding.recyclerView.adapter as CommonAdapter<DetailBean>
             listAdapter.submitList(fragment.mViewModel.details.filter { it.money!!.contains(option) })
