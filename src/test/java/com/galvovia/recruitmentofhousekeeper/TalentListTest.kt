@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.util.AhzySwitchUtil
+import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
 import com.galvovia.recruitmentofhousekeeper.module.communicate.CommunicateJobFragment
 import com.galvovia.recruitmentofhousekeeper.module.job.JobListFragment
@@ -117,7 +118,9 @@ class TalentListTest : AppTest() {
         val reply = "对不起，您与岗位不太匹配，祝您早日找到心仪的工作！"
         assertEquals(listOf("您已发起沟通，请耐心等待回复", "你好"), texts(b.recyclerView))
         pass(3000)
-        passUntil { texts(b.recyclerView).contains(reply) }
+        // The reply row can stay out of view (the list may scroll before its diff lands), so the
+        // adapter's list is read.
+        passUntil { (b.recyclerView.adapter as CommonAdapter<AiIBean>).currentList.any { it.replyContent.get() == reply } }
         b.iv2.performClick()
         assertTrue(chat.requireActivity().isFinishing)
     }
