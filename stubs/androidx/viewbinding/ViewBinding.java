@@ -1,4 +1,4 @@
-// Stand-in for the AndroidX data-binding runtime (not served by Maven Central), written for this build.
+// Stand-in for the AndroidX view-binding library (not served by Maven Central), written for this build.
 package androidx.viewbinding;
 
 import android.view.View;

@@ -38,10 +38,6 @@ class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
         dimAmount = f
     }
 
-    fun action(f: (T, Dialog?) -> Unit) {
-        bindAction = f
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)
         bindAction?.invoke(binding, dialog)

@@ -16,9 +16,6 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
     val viewPager2 = ViewPager2(context)
 
-    /** Kept for the indicator; this stand-in draws none. */
-    private var indicator: BannerOptions? = null
-
     init {
         addView(viewPager2, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
@@ -27,7 +24,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         viewPager2.adapter = adapter
     }
 
+    /** This stand-in draws no indicator. */
     fun setIndicator(options: BannerOptions) {
-        indicator = options
     }
 }

@@ -3,6 +3,7 @@ package com.galvovia.recruitmentofhousekeeper.module.communicate
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.galvovia.recruitmentofhousekeeper.data.bean.AiIBean
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseViewModel

@@ -2,6 +2,7 @@ package com.galvovia.recruitmentofhousekeeper.module.mine.vip
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
