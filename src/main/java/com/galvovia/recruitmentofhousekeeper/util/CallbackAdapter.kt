@@ -1,6 +1,5 @@
 package com.galvovia.recruitmentofhousekeeper.util
 
-import android.view.View
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.databinding.DialogUpTipBinding
 import com.rainy.dialog.CommonBindDialog
@@ -13,10 +12,10 @@ class CallbackAdapter(private val action: () -> Unit) : (CommonBindDialog<Dialog
     override fun invoke(dialog: CommonBindDialog<DialogUpTipBinding>) {
         dialog.layoutId = R.layout.dialog_up_tip
         dialog.bindAction = { binding, _ ->
-            binding.setOnClickClose(View.OnClickListener {
+            binding.setOnClickClose {
                 action()
                 dialog.dismiss()
-            })
+            }
         }
     }
 }

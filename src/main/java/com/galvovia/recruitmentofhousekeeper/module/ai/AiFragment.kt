@@ -129,7 +129,8 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
 
     /**
      * Types 1 and 4 post a SelectionEvent and then run afterAction; type 4 falls back to selection
-     * 1 when CommonUtil.isAllowed() is false. Other values do nothing.
+     * 1 when CommonUtil.isAllowed() is false. Types 2 and 3 open the talent list and the job tips.
+     * Other values do nothing.
      */
     fun handleAction(type: Int) {
         when (type) {

@@ -56,7 +56,7 @@ class AiVm(app: Application, val mainApi: AiApi) : MYBaseViewModel(app) {
                     UserHelper.getUserId(getApplication())
                 )
             ).byteStream()
-            val bufferedReader = BufferedReader(InputStreamReader(byteStream, Charsets.UTF_8), 8 * 1024)
+            val bufferedReader = BufferedReader(InputStreamReader(byteStream, Charsets.UTF_8), DEFAULT_BUFFER_SIZE)
             val response = StringBuilder()
             // A chunk arrives as data:"..."; group 1 is the chunk, up to the line's last quote.
             val pattern = Pattern.compile("data:\"(.*)\"")

@@ -24,8 +24,7 @@ class RewardDialogConfigurator(
         // The timer is kept on the fragment so the close action can cancel it before onFinish
         // shows the ad.
         dialog.bindAction = { binding, commonBindDialog ->
-            val timer = RewardCountDownTimer(binding, commonBindDialog, fragment).apply { start() }
-            fragment.countDownTimer = timer
+            fragment.countDownTimer = RewardCountDownTimer(binding, commonBindDialog, fragment).apply { start() }
             binding.setOnClickClose(closeClickListener)
             binding.setOnClickConfirm(confirmClickListener)
         }

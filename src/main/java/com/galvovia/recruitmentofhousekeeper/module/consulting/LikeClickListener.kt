@@ -24,13 +24,13 @@ class LikeClickListener(
             detail.select = false
             ToastHelper.showToast(fragment, "点赞取消")
             // 从 TextView 中获取当前的数值
-            val count = countView.text.toString().toIntOrNull()!!
+            val count = countView.text.toString().toInt()
             countView.text = (count - 1).toString()
         } else {
             likeIcon.setImageResource(R.drawable.ic_liked)
             detail.select = true
             // 从 TextView 中获取当前的数值
-            val count = countView.text.toString().toIntOrNull()!!
+            val count = countView.text.toString().toInt()
             countView.text = (count + 1).toString()
             ToastHelper.showToast(fragment, "点赞成功")
         }

@@ -55,7 +55,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             onItemClickListener = ConsultingItemClickListener(this, 1)) {
 
             // Items are drawable resource ids, and every position uses the same banner layout.
-            override fun getItemLayoutId(viewType: Int): Int = (R.layout.item_banner_1)
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_banner_1
         }
 
         val bannerImages = mutableListOf<Int>(
@@ -141,7 +141,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
             2 -> {
                 JobListFragment.nav(this)
-                return
             }
 
             3 -> {

@@ -8,7 +8,6 @@ import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseViewModel
 
-import java.util.ArrayList
 
 import prefs.PreferenceUtil
 
