@@ -13,6 +13,7 @@ import com.ahzy.common.util.AhzySwitchUtil
 import com.galvovia.recruitmentofhousekeeper.module.guide.GuideInFragment
 import com.galvovia.recruitmentofhousekeeper.module.main.MainActivity
 import com.galvovia.recruitmentofhousekeeper.module.splash.SplashActivity
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -46,7 +47,7 @@ abstract class AppTest {
 
     /** Lets the main looper run for the given time, as the phone's clock would. */
     fun pass(millis: Long) {
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS)
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
     }
 
     /** Lets real time and the main looper run until the condition holds (work on other threads). */

@@ -99,7 +99,7 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
             fragment.viewModel.inputText.value = null
             // Any exception from cancelling or sending is swallowed, and the user message stays
             // shown.
-            kotlin.runCatching {
+            runCatching {
                 if (fragment.viewModel.canSend) {
                     fragment.viewModel.requestJob?.cancel()
                 }

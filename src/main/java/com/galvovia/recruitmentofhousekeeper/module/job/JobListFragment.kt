@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.IntentStarter
+import com.ahzy.common.util.AhzySwitchUtil
 import com.galvovia.recruitmentofhousekeeper.R
 import com.galvovia.recruitmentofhousekeeper.data.bean.DetailBean
 import com.galvovia.recruitmentofhousekeeper.databinding.DialogTypeTwoBinding
@@ -14,6 +15,8 @@ import com.galvovia.recruitmentofhousekeeper.databinding.FragmentJobBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
 import com.galvovia.recruitmentofhousekeeper.module.hunting.ListItemClickListener
 import com.rainy.dialog.DialogFactory
+import immersive.ImmersiveBarHelper
+import nativead.NativeAdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -38,15 +41,15 @@ class JobListFragment : MYBaseFragment<FragmentJobBinding, JobViewModel>() {
         }
     }
 
-    // 延迟初始化 AdLoader，确保在 Fragment 创建后执行
-    private val adLoaderLazy: Lazy<nativead.NativeAdHelper> = lazy {
-        nativead.NativeAdHelper(requireActivity())
+    // 延迟初始化 NativeAdHelper，确保在 Fragment 创建后执行
+    private val adLoaderLazy: Lazy<NativeAdHelper> = lazy {
+        NativeAdHelper(requireActivity())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        immersive.ImmersiveBarHelper.setImmersive(requireActivity())
-        immersive.ImmersiveBarHelper.setStatusBarMode(requireActivity())
+        ImmersiveBarHelper.setImmersive(requireActivity())
+        ImmersiveBarHelper.setStatusBarMode(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
@@ -62,7 +65,7 @@ class JobListFragment : MYBaseFragment<FragmentJobBinding, JobViewModel>() {
 
         runAfterLogin("detail_ab") {
         }
-        if (com.ahzy.common.util.AhzySwitchUtil.isEnabled("detail_bottom_banner_ad")) {
+        if (AhzySwitchUtil.isEnabled("detail_bottom_banner_ad")) {
             adLoaderLazy.value.showAd("YOUR_PLACEMENT_ID",mViewBinding.adContainer)
         }
     }

@@ -1,10 +1,12 @@
 package com.galvovia.recruitmentofhousekeeper.module.job
 
+import toast.ToastHelper
+
 class RecordToastAction(private val fragment: JobListFragment) : () -> Unit {
     /**
      * Shows the confirmation on the fragment; RewardCountDownTimer's callback runs it too.
      */
     override fun invoke() {
-        toast.ToastHelper.showToast(fragment, "已记录该操作！")
+        ToastHelper.showToast(fragment, "已记录该操作！")
     }
 }
