@@ -2,12 +2,12 @@ package com.galvovia.recruitmentofhousekeeper.module.home
 
 import android.os.Bundle
 
+import androidx.lifecycle.lifecycleScope
+
 import com.galvovia.recruitmentofhousekeeper.databinding.FragmentUpBinding
 import com.galvovia.recruitmentofhousekeeper.module.base.MYBaseFragment
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,12 +26,6 @@ class UpFragment : MYBaseFragment<FragmentUpBinding, UpViewModel>() {
      */
     var job: Job? = null
 
-    /**
-     * Runs the job on the main thread; cancelled in onDestroy so no step runs after the page is
-     * gone (lifecycle-runtime-ktx, which has lifecycleScope, is not on the class path).
-     */
-    private val scope = MainScope()
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -43,16 +37,11 @@ class UpFragment : MYBaseFragment<FragmentUpBinding, UpViewModel>() {
         mViewBinding.setVm(viewModel)
 
         // The tip dialog shows 0.5 s from here and closes 2 s later; its close button cancels
-        // the job through CancelJobAction.
-        job = scope.launch {
+        // the job through CancelJobAction, and lifecycleScope cancels it when the page goes.
+        job = lifecycleScope.launch {
             showAndDismissDialog(this@UpFragment)
             job = null
         }
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        scope.cancel()
     }
 
 }
