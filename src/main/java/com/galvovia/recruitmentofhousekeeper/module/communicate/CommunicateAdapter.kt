@@ -28,7 +28,7 @@ class CommunicateAdapter(
     }
 
     /**
-     * Layout ids follow the view types: 1 assistant, 2 user, else none.
+     * Layout ids follow the view types: 1 assistant, 2 user, else the opening line.
      */
     override fun getItemLayoutId(viewType: Int): Int {
         return when (viewType) {

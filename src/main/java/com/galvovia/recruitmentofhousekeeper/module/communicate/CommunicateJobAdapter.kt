@@ -27,7 +27,7 @@ class CommunicateJobAdapter(
     }
 
     /**
-     * View type 1 maps to the assistant layout, 2 to user, and anything else to none.
+     * View type 1 maps to the assistant layout, 2 to user, and anything else to the opening line.
      */
     override fun getItemLayoutId(viewType: Int): Int {
         return when (viewType) {

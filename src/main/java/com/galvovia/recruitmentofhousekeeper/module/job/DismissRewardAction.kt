@@ -2,19 +2,18 @@ package com.galvovia.recruitmentofhousekeeper.module.job
 
 import com.galvovia.recruitmentofhousekeeper.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.internal.Ref
 
 class DismissRewardAction(
     private val fragment: JobListFragment,
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>
+    private val dialog: CommonBindDialog<DialogRewardBinding>
 ) : () -> Unit {
 
     /**
-     * Cancelling first stops onFinish from dismissing or launching the ad afterwards. Each step is
-     * skipped when nothing is set.
+     * Cancelling first stops onFinish from dismissing or launching the ad afterwards. The cancel is
+     * skipped when no countdown is set.
      */
     override fun invoke() {
         fragment.countDownTimer?.cancel()
-        bindDialog.element?.dismiss()
+        dialog.dismiss()
     }
 }

@@ -3,7 +3,6 @@ package com.galvovia.recruitmentofhousekeeper.module.job
 import android.view.View
 import com.galvovia.recruitmentofhousekeeper.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.internal.Ref
 
 /**
  * Sets up the reward dialog through RewardDialogConfigurer. Close stops the countdown and
@@ -12,9 +11,7 @@ import kotlin.jvm.internal.Ref
 class JobDialogConfigurator(private val fragment: JobListFragment) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        val bindDialog = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
-        bindDialog.element = dialog
-        val dismiss = DismissRewardAction(fragment, bindDialog)
+        val dismiss = DismissRewardAction(fragment, dialog)
         RewardDialogConfigurer(
             fragment,
             View.OnClickListener { dismiss() },

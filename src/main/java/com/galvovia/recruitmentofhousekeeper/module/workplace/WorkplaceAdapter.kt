@@ -16,6 +16,6 @@ class WorkplaceAdapter(itemCallback: DiffUtil.ItemCallback<WorkplaceBean>, onIte
     /**
      * Every position uses the same item layout.
      */
-    override fun getItemLayoutId(position: Int): Int = R.layout.item_workplace
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_workplace
 
 }
