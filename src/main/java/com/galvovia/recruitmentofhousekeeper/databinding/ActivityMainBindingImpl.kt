@@ -16,8 +16,8 @@ import com.galvovia.recruitmentofhousekeeper.R
 class ActivityMainBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : ActivityMainBinding(component, view, 0, os[1] as FrameLayout, os[4] as TextView, os[2] as TextView, os[3] as TextView, os[6] as TextView, os[5] as TextView) {
+    bindings: Array<Any?>
+) : ActivityMainBinding(component, view, 0, bindings[1] as FrameLayout, bindings[4] as TextView, bindings[2] as TextView, bindings[3] as TextView, bindings[6] as TextView, bindings[5] as TextView) {
 
     private var mDirtyFlags: Long = -1
     private val mboundView0: LinearLayout
@@ -38,7 +38,7 @@ class ActivityMainBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
         setRootTag(view)
         invalidateAll()

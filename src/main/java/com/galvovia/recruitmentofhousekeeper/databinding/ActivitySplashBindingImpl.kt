@@ -15,8 +15,8 @@ import com.galvovia.recruitmentofhousekeeper.R
 class ActivitySplashBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : ActivitySplashBinding(component, view, 0, os[1] as ProgressBar, os[2] as TextView) {
+    bindings: Array<Any?>
+) : ActivitySplashBinding(component, view, 0, bindings[1] as ProgressBar, bindings[2] as TextView) {
 
     private var mDirtyFlags: Long = -1
     private val mboundView0: LinearLayout
@@ -33,7 +33,7 @@ class ActivitySplashBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
         setRootTag(view)
         invalidateAll()

@@ -17,8 +17,8 @@ import com.galvovia.recruitmentofhousekeeper.BR
 class DialogRewardBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : DialogRewardBinding(component, view, 0, os[2] as TextView) {
+    bindings: Array<Any?>
+) : DialogRewardBinding(component, view, 0, bindings[2] as TextView) {
 
     private var mDirtyFlags: Long = -1
     private val mboundView0: LinearLayout
@@ -33,9 +33,9 @@ class DialogRewardBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as ImageView
+        this.mboundView1 = bindings[1] as ImageView
         this.mboundView1.setTag(null)
         rewadShiping.setTag(null)
         setRootTag(view)

@@ -17,8 +17,8 @@ import com.galvovia.recruitmentofhousekeeper.R
 class DialogTypeTwoBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : DialogTypeTwoBinding(component, view, 0, os[2] as RecyclerView) {
+    bindings: Array<Any?>
+) : DialogTypeTwoBinding(component, view, 0, bindings[2] as RecyclerView) {
 
     private var mDirtyFlags: Long = -1
     private val mboundView0: LinearLayout
@@ -35,9 +35,9 @@ class DialogTypeTwoBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as ImageView
+        this.mboundView1 = bindings[1] as ImageView
         this.mboundView1.setTag(null)
         setRootTag(view)
         invalidateAll()

@@ -15,7 +15,7 @@ import com.galvovia.recruitmentofhousekeeper.BR
 class DialogUpTipBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : DialogUpTipBinding(component, view, 0) {
 
     private var mDirtyFlags: Long = -1
@@ -31,9 +31,9 @@ class DialogUpTipBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 2, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as ImageView
+        this.mboundView1 = bindings[1] as ImageView
         this.mboundView1.setTag(null)
         setRootTag(view)
         invalidateAll()

@@ -15,7 +15,7 @@ import com.galvovia.recruitmentofhousekeeper.BR
 class DialogVipBackBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : DialogVipBackBinding(component, view, 0) {
 
     private var mDirtyFlags: Long = -1
@@ -32,11 +32,11 @@ class DialogVipBackBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as TextView
+        this.mboundView1 = bindings[1] as TextView
         this.mboundView1.setTag(null)
-        this.mboundView2 = os[2] as TextView
+        this.mboundView2 = bindings[2] as TextView
         this.mboundView2.setTag(null)
         setRootTag(view)
         invalidateAll()

@@ -35,8 +35,8 @@ import toast.ToastHelper
 class FragmentAiBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : FragmentAiBinding(component, view, 2, os[1] as ImageView, os[10] as RecyclerView), ClickCallback.Listener {
+    bindings: Array<Any?>
+) : FragmentAiBinding(component, view, 2, bindings[1] as ImageView, bindings[10] as RecyclerView), ClickCallback.Listener {
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickInputSendAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
@@ -80,38 +80,38 @@ class FragmentAiBindingImpl private constructor(
     }
 
     /**
-     * 11 is the number of mapped views, indices 0 to 10 of os.
+     * 11 is the number of mapped views, indices 0 to 10 of bindings.
      */
     constructor(component: DataBindingComponent?, view: View) :
         this(component, view, ViewDataBinding.mapBindings(component, view, 11, sIncludes, sViewsWithIds))
 
     init {
         iv2.setTag(null)
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0
             .setTag(null)
-        this.mboundView2 = os[2] as LinearLayout
+        this.mboundView2 = bindings[2] as LinearLayout
         this.mboundView2
             .setTag(null)
-        this.mboundView3 = os[3] as TextView
+        this.mboundView3 = bindings[3] as TextView
         this.mboundView3
             .setTag(null)
-        this.mboundView4 = os[4] as TextView
+        this.mboundView4 = bindings[4] as TextView
         this.mboundView4
             .setTag(null)
-        this.mboundView5 = os[5] as TextView
+        this.mboundView5 = bindings[5] as TextView
         this.mboundView5
             .setTag(null)
-        this.mboundView6 = os[6] as TextView
+        this.mboundView6 = bindings[6] as TextView
         this.mboundView6
             .setTag(null)
-        this.mboundView7 = os[7] as QMUIRoundButton
+        this.mboundView7 = bindings[7] as QMUIRoundButton
         this.mboundView7
             .setTag(null)
-        this.mboundView8 = os[8] as EditText
+        this.mboundView8 = bindings[8] as EditText
         this.mboundView8
             .setTag(null)
-        this.mboundView9 = os[9] as ImageView
+        this.mboundView9 = bindings[9] as ImageView
         this.mboundView9
             .setTag(null)
         setRootTag(view)

@@ -17,8 +17,8 @@ import com.galvovia.recruitmentofhousekeeper.module.city.WeatherAllVm
 class FragmentAllCityWeatherBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-    ) : FragmentAllCityWeatherBinding(component, view, 0, os[1] as ImageView, os[2] as TextView, os[3] as RecyclerView) {
+    bindings: Array<Any?>
+    ) : FragmentAllCityWeatherBinding(component, view, 0, bindings[1] as ImageView, bindings[2] as TextView, bindings[3] as RecyclerView) {
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mDirtyFlags: Long = -1
@@ -41,7 +41,7 @@ class FragmentAllCityWeatherBindingImpl private constructor(
 
     init {
         back .setTag(null)
-        this.mboundView0 = (os[0] as LinearLayout)
+        this.mboundView0 = (bindings[0] as LinearLayout)
         this.mboundView0 .setTag(null)
         setRootTag(view)
         invalidateAll()

@@ -21,8 +21,8 @@ import com.galvovia.recruitmentofhousekeeper.module.consulting.ConsultingViewMod
 class FragmentConsultingBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : FragmentConsultingBinding(component, view, 0, os[4] as ATNativeAdView, os[2] as EditText, os[3] as RecyclerView, os[1] as TextView) {
+    bindings: Array<Any?>
+) : FragmentConsultingBinding(component, view, 0, bindings[4] as ATNativeAdView, bindings[2] as EditText, bindings[3] as RecyclerView, bindings[1] as TextView) {
 
     private var mDirtyFlags: Long = -1
     private val mboundView0: LinearLayout
@@ -41,7 +41,7 @@ class FragmentConsultingBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
         setRootTag(view)
         invalidateAll()

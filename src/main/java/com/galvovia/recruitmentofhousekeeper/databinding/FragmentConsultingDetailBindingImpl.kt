@@ -23,8 +23,8 @@ import image.setImageRes
 class FragmentConsultingDetailBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : FragmentConsultingDetailBinding(component, view, 0, os[6] as ATNativeAdView, os[3] as TextView, os[5] as RecyclerView) {
+    bindings: Array<Any?>
+) : FragmentConsultingDetailBinding(component, view, 0, bindings[6] as ATNativeAdView, bindings[3] as TextView, bindings[5] as RecyclerView) {
 
     private var mDirtyFlags: Long = -1
     private val mboundView0: LinearLayout
@@ -44,14 +44,14 @@ class FragmentConsultingDetailBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as ImageView
+        this.mboundView1 = bindings[1] as ImageView
         this.mboundView1.setTag(null)
-        this.mboundView2 = os[2] as TextView
+        this.mboundView2 = bindings[2] as TextView
         this.mboundView2.setTag(null)
         money.setTag(null)
-        this.mboundView4 = os[4] as TextView
+        this.mboundView4 = bindings[4] as TextView
         this.mboundView4.setTag(null)
         setRootTag(view)
         invalidateAll()

@@ -23,8 +23,8 @@ import image.setImageRes
 class FragmentGameDetailBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : FragmentGameDetailBinding(component, view, 0, os[14] as RecyclerView) {
+    bindings: Array<Any?>
+) : FragmentGameDetailBinding(component, view, 0, bindings[14] as RecyclerView) {
 
     private var mPageOnClickCommunicateAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mDirtyFlags: Long = -1
@@ -54,33 +54,33 @@ class FragmentGameDetailBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 15, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as TextView
+        this.mboundView1 = bindings[1] as TextView
         this.mboundView1.setTag(null)
-        this.mboundView2 = os[2] as TextView
+        this.mboundView2 = bindings[2] as TextView
         this.mboundView2.setTag(null)
-        this.mboundView3 = os[3] as TextView
+        this.mboundView3 = bindings[3] as TextView
         this.mboundView3.setTag(null)
-        this.mboundView4 = os[4] as TextView
+        this.mboundView4 = bindings[4] as TextView
         this.mboundView4.setTag(null)
-        this.mboundView5 = os[5] as TextView
+        this.mboundView5 = bindings[5] as TextView
         this.mboundView5.setTag(null)
-        this.mboundView6 = os[6] as TextView
+        this.mboundView6 = bindings[6] as TextView
         this.mboundView6.setTag(null)
-        this.mboundView7 = os[7] as TextView
+        this.mboundView7 = bindings[7] as TextView
         this.mboundView7.setTag(null)
-        this.mboundView8 = os[8] as TextView
+        this.mboundView8 = bindings[8] as TextView
         this.mboundView8.setTag(null)
-        this.mboundView9 = os[9] as ImageView
+        this.mboundView9 = bindings[9] as ImageView
         this.mboundView9.setTag(null)
-        this.mboundView10 = os[10] as TextView
+        this.mboundView10 = bindings[10] as TextView
         this.mboundView10.setTag(null)
-        this.mboundView11 = os[11] as TextView
+        this.mboundView11 = bindings[11] as TextView
         this.mboundView11.setTag(null)
-        this.mboundView12 = os[12] as TextView
+        this.mboundView12 = bindings[12] as TextView
         this.mboundView12.setTag(null)
-        this.mboundView13 = os[13] as TextView
+        this.mboundView13 = bindings[13] as TextView
         this.mboundView13.setTag(null)
         setRootTag(view)
         invalidateAll()

@@ -19,8 +19,8 @@ import com.qmuiteam.qmui.widget.QMUIViewPager
 class FragmentGuideInBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : FragmentGuideInBinding(component, view, 0, os[1] as TextView, os[2] as QMUIViewPager) {
+    bindings: Array<Any?>
+) : FragmentGuideInBinding(component, view, 0, bindings[1] as TextView, bindings[2] as QMUIViewPager) {
 
     private var mPageOnClickNextAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mDirtyFlags: Long = -1
@@ -37,7 +37,7 @@ class FragmentGuideInBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as FrameLayout
+        this.mboundView0 = bindings[0] as FrameLayout
         this.mboundView0.setTag(null)
         next.setTag(null)
         setRootTag(view)

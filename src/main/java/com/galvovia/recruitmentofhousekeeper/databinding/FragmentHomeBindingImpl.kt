@@ -27,8 +27,8 @@ import com.to.aboomy.pager2banner.Banner
 class FragmentHomeBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : FragmentHomeBinding(component, view, 1, os[10] as ATNativeAdView, os[7] as Banner, os[8] as Banner, os[1] as TextView, os[9] as RecyclerView, os[6] as TextView),
+    bindings: Array<Any?>
+) : FragmentHomeBinding(component, view, 1, bindings[10] as ATNativeAdView, bindings[7] as Banner, bindings[8] as Banner, bindings[1] as TextView, bindings[9] as RecyclerView, bindings[6] as TextView),
     ClickCallback.Listener {
 
     private var mDirtyFlags: Long = -1
@@ -58,16 +58,16 @@ class FragmentHomeBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 11, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
         city.setTag(null)
-        this.mboundView2 = os[2] as TextView
+        this.mboundView2 = bindings[2] as TextView
         this.mboundView2.setTag(null)
-        this.mboundView3 = os[3] as TextView
+        this.mboundView3 = bindings[3] as TextView
         this.mboundView3.setTag(null)
-        this.mboundView4 = os[4] as TextView
+        this.mboundView4 = bindings[4] as TextView
         this.mboundView4.setTag(null)
-        this.mboundView5 = os[5] as TextView
+        this.mboundView5 = bindings[5] as TextView
         this.mboundView5.setTag(null)
         setRootTag(view)
         // Ids 1 to 4 are the entries' dispatchAction arguments, 5 is the city.

@@ -20,8 +20,8 @@ import com.galvovia.recruitmentofhousekeeper.module.mine.MineViewModel
 class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : FragmentMineBinding(component, view, 0, os[3] as ATNativeAdView, os[1] as TextView, os[2] as TextView) {
+    bindings: Array<Any?>
+) : FragmentMineBinding(component, view, 0, bindings[3] as ATNativeAdView, bindings[1] as TextView, bindings[2] as TextView) {
 
     private var mPageOnClickLoginAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickVipAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
@@ -43,11 +43,11 @@ class FragmentMineBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
-        this.mboundView4 = os[4] as TextView
+        this.mboundView4 = bindings[4] as TextView
         this.mboundView4.setTag(null)
-        this.mboundView5 = os[5] as TextView
+        this.mboundView5 = bindings[5] as TextView
         this.mboundView5.setTag(null)
         setRootTag(view)
         invalidateAll()

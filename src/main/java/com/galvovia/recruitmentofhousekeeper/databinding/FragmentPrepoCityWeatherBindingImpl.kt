@@ -21,8 +21,8 @@ import com.galvovia.recruitmentofhousekeeper.module.city.WeatherPrepoCityFragmen
 class FragmentPrepoCityWeatherBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : FragmentPrepoCityWeatherBinding(component, view, 0, os[1] as ImageView, os[2] as TextView, os[4] as RecyclerView) {
+    bindings: Array<Any?>
+) : FragmentPrepoCityWeatherBinding(component, view, 0, bindings[1] as ImageView, bindings[2] as TextView, bindings[4] as RecyclerView) {
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mDirtyFlags: Long = -1
@@ -41,10 +41,10 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
         back.setTag(null)
-        this.mboundView3 = os[3] as TextView
+        this.mboundView3 = bindings[3] as TextView
         this.mboundView3.setTag(null)
         setRootTag(view)
         invalidateAll()

@@ -18,7 +18,7 @@ import com.galvovia.recruitmentofhousekeeper.module.home.UpViewModel
 class FragmentUpBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentUpBinding(component, view, 1) {
 
     private var mDirtyFlags: Long = -1
@@ -34,9 +34,9 @@ class FragmentUpBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 2, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as TextView
+        this.mboundView1 = bindings[1] as TextView
         this.mboundView1.setTag(null)
         setRootTag(view)
         invalidateAll()

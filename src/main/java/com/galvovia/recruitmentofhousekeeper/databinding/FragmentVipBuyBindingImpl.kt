@@ -24,8 +24,8 @@ import com.galvovia.recruitmentofhousekeeper.module.mine.vip.VipBuyViewModel
 class FragmentVipBuyBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : FragmentVipBuyBinding(component, view, 1, os[4] as RecyclerView) {
+    bindings: Array<Any?>
+) : FragmentVipBuyBinding(component, view, 1, bindings[4] as RecyclerView) {
 
     private var mPageOnClickLeaveAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickBuyAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
@@ -46,13 +46,13 @@ class FragmentVipBuyBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as ImageView
+        this.mboundView1 = bindings[1] as ImageView
         this.mboundView1.setTag(null)
-        this.mboundView2 = os[2] as TextView
+        this.mboundView2 = bindings[2] as TextView
         this.mboundView2.setTag(null)
-        this.mboundView3 = os[3] as TextView
+        this.mboundView3 = bindings[3] as TextView
         this.mboundView3.setTag(null)
         setRootTag(view)
         invalidateAll()

@@ -20,8 +20,8 @@ import com.galvovia.recruitmentofhousekeeper.module.workplace.WorkplaceFragment
 class FragmentWorkplaceBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : FragmentWorkplaceBinding(component, view, 0, os[3] as ATNativeAdView, os[2] as RecyclerView) {
+    bindings: Array<Any?>
+) : FragmentWorkplaceBinding(component, view, 0, bindings[3] as ATNativeAdView, bindings[2] as RecyclerView) {
 
     private var mPageOnClickAnswerAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mDirtyFlags: Long = -1
@@ -40,9 +40,9 @@ class FragmentWorkplaceBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 4, sIncludes, sViewsWithIds))
 
     init {
-        this.mboundView0 = os[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as TextView
+        this.mboundView1 = bindings[1] as TextView
         this.mboundView1.setTag(null)
         setRootTag(view)
         invalidateAll()
